@@ -1,0 +1,22 @@
+package app.device;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.Set;
+
+public final class PrefsWriter {
+    public static void savePrefs(Context context, String preferenceName, HashMap prefsMap) {
+        int mode = 0;
+        SharedPreferences prefs = context.getSharedPreferences(preferenceName, mode);
+        SharedPreferences.Editor editor = prefs.edit();
+        if (editor != null) {
+            Set<String> keys = prefsMap.keySet();
+            for (String key : keys) {
+                editor.putString(key, (String) prefsMap.get(key));
+            }
+            editor.commit();
+        }
+    }
+}

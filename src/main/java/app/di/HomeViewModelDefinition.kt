@@ -1,0 +1,16 @@
+package app.di
+
+import android.app.Application
+import com.norbetro.transport.module.home.HomeViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+/**
+ * Builds a HomeViewModel from the scope's Application; the parameters are ignored, so callers need
+ * pass none.
+ */
+val HomeViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") InjectionParameters, HomeViewModel> = { scope ,parameters ->
+    HomeViewModel(
+        scope.c(null, Application::class, null) as Application
+    )
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import android.app.Application
+import com.norbetro.transport.module.qr_code.QrCodeViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+/**
+ * Builds a QrCodeViewModel from the scope's Application; the parameters are ignored, so callers
+ * need not pass any.
+ */
+val QrCodeViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") InjectionParameters, QrCodeViewModel> = { scope ,parameters ->
+    QrCodeViewModel(
+        scope.c(null, Application::class, null) as Application
+    )
+}

@@ -1,0 +1,132 @@
+package app.transfer
+
+import androidx.fragment.app.strictmode.FragmentStrictMode
+import androidx.fragment.app.strictmode.Violation
+import app.di.FileRegistry
+import com.norbetro.transport.module.transmission.SendService
+import com.norbetro.transport.util.ConnectEvent
+import com.norbetro.transport.util.FileTransEnd
+import com.norbetro.transport.util.SocketConnectEvent
+import events.EventDispatcher
+import java.io.InputStream
+import java.io.InvalidClassException
+import java.io.ObjectInputStream
+import java.io.ObjectStreamClass
+import java.io.ObjectOutputStream
+import java.net.InetSocketAddress
+import java.net.Socket
+
+/**
+ * Built either to push the selected transfers over a socket, or, when given a violation, only to
+ * hand that violation off and return.
+ */
+class SendTask : Runnable {
+    private var thiz : SendService?=null
+    private var ipAddress : String?=null
+    private var violation : Violation?=null
+    constructor(thiz: SendService, ipAddress: String) {
+        this.thiz = thiz;
+        this.ipAddress = ipAddress;
+    }
+
+    constructor(ipAddress: String, violation: Violation) {
+        this.ipAddress = ipAddress;
+        this.violation = violation;
+    }
+
+    override fun run() {
+        val violation = violation
+        if (violation != null) {
+            // The violation path never touches the socket; ipAddress is passed through with the
+            // violation.
+            FragmentStrictMode.b(ipAddress!!, violation)
+            return
+        }
+        // Socket连接
+        if (thiz!!.socket == null) {
+            thiz!!.socket = Socket()
+        }
+        // Connects only when not yet connected, so a reused socket keeps its existing connection;
+        // timeout 0 waits with no limit.
+        if (thiz!!.socket != null && !thiz!!.socket!!.isConnected) {
+            thiz!!.socket!!.connect(
+                InetSocketAddress(
+                    ipAddress,
+                    1995
+                ), 0
+            )
+        }
+        thiz!!.socket?.sendBufferSize = 512000
+        thiz!!.socket?.receiveBufferSize = 512000
+        thiz!!.socket?.tcpNoDelay = true
+        thiz!!.outputStream = thiz!!.socket?.getOutputStream()
+        // Every payload goes through one ObjectOutputStream per run, so its stream header is
+        // written once before any object.
+        thiz!!.objectOutputStream = ObjectOutputStream(thiz!!.outputStream)
+
+        EventDispatcher.instance().dispatch(SocketConnectEvent(System.currentTimeMillis()))
+        val transfers = FileRegistry.transfers
+        for (transfer in transfers) {
+            // Unselected entries are skipped and never marked as sent.
+            if (!transfer.select) continue
+            try {
+                transfer.fileType
+                transfer.oldFilePath
+                if (transfer.fileType == FileRegistry.OLD_FILE_TYPE) {
+                    thiz!!.sendOldFile(transfer)
+                }
+                if (transfer.fileType == FileRegistry.APP_FILE_TYPE) {
+                    thiz!!.sendAppFile(transfer)
+                }
+                if (transfer.fileType == FileRegistry.CONTACT_FILE_TYPE) {
+                    thiz!!.sendContact(transfer)
+                }
+                // Only serialized-type entries are written as objects here; other types use the
+                // service's own send methods.
+                if (transfer.fileType == FileRegistry.SERIALIZED_FILE_TYPE) {
+                    thiz!!.objectOutputStream?.writeObject(transfer)
+                    thiz!!.objectOutputStream?.flush()
+                }
+                // Marked sent before the reply is read, so a failed reply still leaves sended
+                // true.
+                transfer.sended = true
+                if (thiz!!.inputStream == null)
+                    thiz!!.inputStream = thiz!!.socket?.getInputStream()
+                // Input streams are created lazily after the first send and then reused for later
+                // replies.
+                if (thiz!!.objectInputStream == null)
+                    thiz!!.objectInputStream = createReplyInputStream(thiz!!.inputStream)
+
+                // Blocks until the peer answers each transfer; a reply of any other class throws
+                // and is handled as a send failure.
+                val fileTransEnd  = thiz!!.objectInputStream?.readObject() as FileTransEnd
+                fileTransEnd.getTime()
+            } catch (e: Exception) {
+                // A failure on one transfer dispatches a ConnectEvent and the loop goes on with
+                // the next entry.
+                e.message
+                // 发送失败
+                EventDispatcher.instance().dispatch(ConnectEvent(System.currentTimeMillis()))
+            }
+        }
+    }
+
+    // 只允许读取 FileTransEnd 及其 java.lang 字段类型
+    private fun createReplyInputStream(input: InputStream?): ObjectInputStream {
+        return object : ObjectInputStream(input) {
+            /**
+             * Only FileTransEnd and classes directly inside java.lang resolve; "java.lang.String"
+             * passes, "java.lang.reflect.Method" does not because it has a further dot.
+             */
+            override fun resolveClass(desc: ObjectStreamClass): Class<*> {
+                val name = desc.name
+                val allowed = name == FileTransEnd::class.java.name ||
+                        (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length) < 0)
+                if (!allowed) {
+                    throw InvalidClassException(name, "Unexpected class in reply")
+                }
+                return super.resolveClass(desc)
+            }
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package com.norbetro.transport.databinding
+
+import android.content.Context
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
+import androidx.cardview.widget.CardView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+import com.bumptech.glide.Glide
+import com.norbetro.transport.data.bean.TransFile
+import com.norbetro.transport.formatSize
+import com.norbetro.transport.loadApkIcon
+
+import java.io.File
+
+import n2.e_2
+
+import util.formatDpI
+
+import di.KoinStarter
+
+import x1.m
+
+/**
+ * Binds one TransFile to a list row. Bit 0x2 marks a new view model and bit 0x4 marks a full
+ * refresh. Setting only the click listener sets no bit, so it alone causes no rebind.
+ */
+class ItemTransFileBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any>) : ItemTransFileBinding(component, view, 0) {
+
+    private var mDirtyFlags: Long
+
+    @NonNull
+    private val mboundView0: LinearLayout
+
+    @NonNull
+    private val mboundView1: CardView
+
+    @NonNull
+    private val mboundView2: TextView
+
+    @NonNull
+    private val mboundView3: ImageView
+
+    @NonNull
+    private val mboundView4: TextView
+
+    @NonNull
+    private val mboundView5: TextView
+
+    @NonNull
+    private val mboundView6: TextView
+
+    constructor(@Nullable component: DataBindingComponent?, @NonNull view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds)) {
+    }
+
+    init {
+        // Starts with every bit set, but invalidateAll below replaces the value with 0x4 before
+        // any binding runs.
+        this.mDirtyFlags = -1
+
+        this.mboundView0 = bindings[0] as LinearLayout
+        this.mboundView0.tag = null
+        this.mboundView1 = bindings[1] as CardView
+        this.mboundView1.tag = null
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.tag = null
+        this.mboundView3 = bindings[3] as ImageView
+        this.mboundView3.tag = null
+        this.mboundView4 = bindings[4] as TextView
+        this.mboundView4.tag = null
+        this.mboundView5 = bindings[5] as TextView
+        this.mboundView5.tag = null
+        this.mboundView6 = bindings[6] as TextView
+        this.mboundView6.tag = null
+
+        setRootTag(view)
+
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // Assigns rather than ORs. 0x4 alone still matches the 0x6 mask in executeBindings, so
+            // a full refresh redraws every view.
+            mDirtyFlags = 0x4
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
+        if (9 == variableId) {
+            setOnItemClickListener(variable as View.OnClickListener?)
+        } else if (13 == variableId) {
+            setViewModel(variable as TransFile?)
+        } else {
+            return false
+        }
+        return true
+    }
+
+    override fun setOnItemClickListener(@Nullable onItemClickListener: View.OnClickListener?) {
+        mOnItemClickListener = onItemClickListener
+    }
+
+    override fun setViewModel(@Nullable viewModel: TransFile?) {
+        mViewModel = viewModel
+        synchronized(this) {
+            // Marks the view model as changed. It is ORed so that a pending full refresh is kept.
+            mDirtyFlags = mDirtyFlags or 0x2
+        }
+        notifyPropertyChanged(13)
+        super.requestRebind()
+    }
+
+    public override fun executeBindings() {
+        val dirtyFlags: Long
+        synchronized(this) {
+            // Reads and clears the flags under the lock. A setter called while binding runs then
+            // sets a fresh bit and asks for another pass.
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+
+        var fileName: String? = null
+        var androidxDatabindingViewDataBindingSafeUnboxViewModelNum: String? = null
+
+        val viewConstants = mViewModel
+
+        // True for a new view model (0x2), a full refresh (0x4) or both.
+        if (dirtyFlags and 0x6L != 0L) {
+            // read viewModel.fileType
+            fileName = viewConstants.fileType
+
+            // contacts and apps get a fixed 50 x 50 card, sized with the Context held by Koin
+            if (fileName == "通讯录" || fileName == "应用") {
+                // Height and width are set in two separate blocks. Each one writes the params back
+                // so the card picks up the change.
+                val layoutParams = mboundView1.layoutParams
+                val koinApplication = KoinStarter.koinApplication
+                    ?: throw IllegalStateException("KoinApplication has not been started")
+                layoutParams.height = formatDpI(50, koinApplication.a.c().c(null, Context::class, null) as Context)
+                mboundView1.layoutParams = layoutParams
+            }
+            if (fileName == "通讯录" || fileName == "应用") {
+                val layoutParams = mboundView1.layoutParams
+                val koinApplication = KoinStarter.koinApplication
+                    ?: throw IllegalStateException("KoinApplication has not been started")
+                layoutParams.width = formatDpI(50, koinApplication.a.c().c(null, Context::class, null) as Context)
+                mboundView1.layoutParams = layoutParams
+            }
+
+            // This text view is only ever made visible here. Other rows leave its visibility as
+            // the layout set it.
+            if (fileName == "应用" && !viewConstants.sendFlag) {
+                mboundView2.visibility = View.VISIBLE
+            }
+
+            // "图片" and "视频" rows load the file itself from its path. "音乐" uses a fixed drawable.
+            // Apps that are not being sent hide the icon; apps that are sent show the icon taken
+            // from the APK at the path.
+            if (fileName == "图片" || fileName == "视频") {
+                Glide.with(mboundView3).load(viewConstants.path).into(mboundView3)
+            } else if (fileName == "音乐") {
+                Glide.with(mboundView3).load(2131165529).into(mboundView3)
+            } else if (fileName == "应用") {
+                if (!viewConstants.sendFlag) {
+                    mboundView3.visibility = View.GONE
+                } else {
+                    var context = mboundView3.context
+                    Glide.with(mboundView3).load(context.loadApkIcon(viewConstants.path)).u(e_2().e(m.a)).into(mboundView3)
+                }
+            }
+
+            // contacts show the first letter of the name
+            if (fileName == "通讯录") {
+                // Takes the first character, so a contact with an empty name throws here.
+                mboundView4.text = "" + viewConstants.name[0]
+                mboundView4.visibility = View.VISIBLE
+            }
+
+            if (fileName == "图片" || fileName == "视频" || fileName == "音乐") {
+                // Media rows show only the last path segment, for example "/sdcard/DCIM/a.jpg"
+                // becomes "a.jpg". Other types show the name field.
+                androidxDatabindingViewDataBindingSafeUnboxViewModelNum = File(viewConstants.path).name
+            } else {
+                androidxDatabindingViewDataBindingSafeUnboxViewModelNum = viewConstants.name
+            }
+            mboundView5.text = androidxDatabindingViewDataBindingSafeUnboxViewModelNum
+            // The second line holds the path for contacts and the formatted size for every other
+            // type.
+            if (fileName == "通讯录") {
+                androidxDatabindingViewDataBindingSafeUnboxViewModelNum = viewConstants.path
+            } else {
+                androidxDatabindingViewDataBindingSafeUnboxViewModelNum = viewConstants.size.formatSize()
+            }
+            mboundView6.text = androidxDatabindingViewDataBindingSafeUnboxViewModelNum
+        }
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        @Nullable
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+}

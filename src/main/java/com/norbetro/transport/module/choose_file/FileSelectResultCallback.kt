@@ -1,0 +1,45 @@
+package com.norbetro.transport.module.choose_file
+
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.norbetro.transport.R
+import app.di.FileRegistry
+
+class FileSelectResultCallback(
+    val activity: ChooseFileActivity,
+) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        // Any other result code leaves the selection display and videoAllSelected untouched.
+        if (result.resultCode == Activity.RESULT_OK) {
+            // 刷新选中数量显示
+            val selectedCount = FileRegistry.files.count { it.select }
+            // 查找第一个未选中的文件，存在则说明未全选
+            val item = FileRegistry.files.find { !it.select }
+            // An empty registry finds no unselected file, so it counts as all selected and shows
+            // 0/0.
+            if (item != null) {
+                activity.videoAllSelected = false
+                activity.mViewBinding.let {
+                    it.videoItem.ivAll.setImageResource(R.drawable.img_choose_all_none)
+
+                    // Example: 3 of 10 files selected shows "3/10".
+                    it.videoItem.tvScan.text =
+                        "$selectedCount/${FileRegistry.files.count()}"
+                }
+            } else {
+                activity.mViewBinding.let {
+                    it.videoItem.ivAll.setImageResource(R.drawable.img_choose_file_all)
+
+                    it.videoItem.tvScan.text =
+                        "${FileRegistry.files.size}/${FileRegistry.files.size}"
+                }
+                activity.videoAllSelected = true
+            }
+            // Runs after the video row is updated so both refresh steps see the new
+            // videoAllSelected value.
+            activity.refreshSelectionCount()
+            activity.updateAllSelectState()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.norbetro.transport.module.choose_file
+
+import app.di.FileRegistry
+import com.norbetro.transport.loadApkIcon
+import com.norbetro.transport.util.SendAppInfo
+
+/** 刷新app列表：清空文件列表，遍历app列表并加进文件列表，最后向 selectAllState 发送 true  */
+class LoadAppFilesBlock(private val viewModel: SelectVideoViewModel) {
+    /**
+     * Clears the list first, so calling this again rebuilds it rather than appending duplicates.
+     */
+    operator fun invoke() {
+        viewModel.files.clear()
+        for (item in FileRegistry.appList) {
+            // Loads one icon per app, so the cost grows with appList size.
+            val icon = loadApkIcon(viewModel.application, item.appPath)
+            val file = SendAppInfo(icon, item)
+
+            viewModel.files.add(file)
+        }
+        // Uses postValue, so observers see true later on the main thread, not right away.
+        viewModel.selectAllState.postValue(true)
+    }
+}

@@ -1,0 +1,12 @@
+package com.norbetro.transport.module.choose_file
+
+import android.view.View
+
+/**
+ * The position is fixed at construction; a null itemClickListener ignores the click.
+ */
+class SelectAudioItemClickListener(val adapter: SelectAudioAdapter, val position: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        adapter.itemClickListener?.invoke(position)
+    }
+}

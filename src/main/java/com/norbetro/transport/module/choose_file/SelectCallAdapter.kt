@@ -1,0 +1,63 @@
+package com.norbetro.transport.module.choose_file
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.norbetro.transport.R
+import com.norbetro.transport.util.FileTransfer
+
+/**
+ * Reuses the select flag of FileTransfer entries as contact selection; phone and name come from
+ * the same model.
+ */
+class SelectCallAdapter(val context: Context, private val source: ArrayList<FileTransfer>) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var itemClickListener: ((position: Int) -> Unit)? = null
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val v: View = LayoutInflater.from(context).inflate(R.layout.select_call_item,parent, false)
+        return SelectAudioViewHolder(v)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as SelectAudioViewHolder
+        val model = source[position]
+        // Only the first phone number is shown; with none, a recycled row keeps the number from
+        // its last bind.
+        if (model.phone.isNotEmpty()) {
+            viewHolder.phoneText.text = model.phone[0]
+        }
+        viewHolder.nameText.text = model.name
+        // The avatar is the first character of the name, so an empty name throws here.
+        viewHolder.avatarText.text = "${model.name[0]}"
+        val checkRes = if(model.select) R.drawable.select_item else R.drawable.unselect_item
+        viewHolder.checkIcon.setImageResource(checkRes)
+        // Position is captured at bind time, as in the audio list, so changes to source need a
+        // notify call.
+        viewHolder.itemView.setOnClickListener {
+            itemClickListener?.invoke(position)
+        }
+    }
+
+    override fun getItemCount(): Int = source.size
+
+    class SelectAudioViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val nameText: TextView = itemView.findViewById(R.id.name)
+        val phoneText: TextView = itemView.findViewById(R.id.size)
+        val checkIcon: ImageView = itemView.findViewById(R.id.check_icon)
+
+        /**
+         * The lookup result is discarded and does not affect any field.
+         */
+        init {
+            // looked up but not used
+            val image: ImageView = itemView.findViewById(com.kwad.sdk.R.id.image)
+        }
+
+        val avatarText: TextView = itemView.findViewById(R.id.avatarText)
+    }
+}

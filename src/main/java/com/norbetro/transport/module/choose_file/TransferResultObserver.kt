@@ -1,0 +1,47 @@
+package com.norbetro.transport.module.choose_file
+
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.util.ActivityNavigator
+import com.norbetro.transport.module.transmission.ProgressUpdateRunnable
+import com.norbetro.transport.module.transmission.ReceiveActivity
+import com.norbetro.transport.module.transmission.SendActivity
+import com.norbetro.transport.module.transmission.TransError
+
+/** 应用数量、接收进度与传输失败的观察  */
+class TransferResultObserver(private val activity: BaseVMActivity, private val kind: Int) : Observer<Any?> {
+    /**
+     * kind 0 means ChooseFileActivity with an Int, 1 means ReceiveActivity with a non-null Float,
+     * and anything else means SendActivity with a Boolean.
+     */
+    override fun onChanged(result: Any?) {
+        when(kind){
+            0->{
+                val it=(result as Int?)
+                val info = (activity as ChooseFileActivity)
+                info.binding.appItem.tvScan.text = "0/$it"
+            }
+            1->{
+                val progress = (result as Float)
+                val info=activity as ReceiveActivity
+                // The value may arrive off the main thread, so the progress view is updated
+                // through runOnUiThread.
+                info.runOnUiThread(ProgressUpdateRunnable(activity, progress))
+            }
+            else->{
+                val info = (activity as SendActivity)
+                // A null result throws on the cast, and false leaves the send screen open.
+                if (result as Boolean) {
+                    with(ActivityNavigator(info)){
+                        // SINGLE_TOP | CLEAR_TOP
+                        this.flags = 603979776
+                        this.startActivity(TransError::class.java, null)
+                    }
+                    // Finishing after the launch keeps the send screen out of the back stack.
+                    info.finish()
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.norbetro.transport.module.datarecovery.recover
+
+import android.content.Context
+import android.os.Environment
+
+/**
+ * Builds a Pictures folder path under the part of the external cache path given by H; a null cache
+ * dir yields "null/...".
+ */
+fun getPicturesDirectory(context: Context): String {
+    val parentPath = context.externalCacheDir?.path?.H("/Android/")
+    return "$parentPath/${Environment.DIRECTORY_PICTURES}"
+}

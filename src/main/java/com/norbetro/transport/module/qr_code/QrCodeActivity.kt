@@ -1,0 +1,60 @@
+package com.norbetro.transport.module.qr_code
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityNavigator
+import com.norbetro.transport.R
+import com.norbetro.transport.databinding.ActivityQrCodeBinding
+import com.norbetro.transport.module.base.MYBaseActivity
+import com.norbetro.transport.module.choose_file.ChooseFileActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class QrCodeActivity : MYBaseActivity(), View.OnClickListener {
+
+    private val viewModel by viewModel<QrCodeViewModel>()
+
+    override val isTitleBarVisible: Boolean
+        get() = false
+
+    /**
+     * Public and taking a View so the layout can reference it as a click handler through the page
+     * variable.
+     */
+    fun skip_choose_file(view: View) {
+        //换队选择文件界面
+        ActivityNavigator(this).startActivity(ChooseFileActivity::class.java, null)
+    }
+
+    /**
+     * Ids other than back and next_write_code_btn are ignored.
+     */
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.back -> {
+                finish()
+            }
+            // Opens the same screen as skip_choose_file; each tap pushes a new ChooseFileActivity.
+            R.id.next_write_code_btn -> {
+                //再次换对选择文件界面
+                ActivityNavigator(this).startActivity(ChooseFileActivity::class.java, null)
+            }
+        }
+    }
+
+    /**
+     * No viewModel is set on the binding here; only lifecycleOwner and page are.
+     */
+    override fun initViews(savedInstanceState: Bundle?) {
+        StatusBarHelper.setLightMode(this)
+        window.statusBarColor = Color.WHITE
+        binding<ActivityQrCodeBinding>().apply {
+            lifecycleOwner = this@QrCodeActivity
+            page = this@QrCodeActivity
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+}

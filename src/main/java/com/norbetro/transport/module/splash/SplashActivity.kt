@@ -1,0 +1,98 @@
+package com.norbetro.transport.module.splash
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import com.welsalia.base.util.d_2
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.anythink.core.api.ATAdInfo
+import com.norbetro.transport.R
+import com.norbetro.transport.module.main.MainActivity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import n4.g_2
+
+@Suppress("DEPRECATION")
+@SuppressLint("CustomSplashScreen")
+class SplashActivity : AhzySplashActivity() {
+
+    private var progressBar: ProgressBar? = null
+
+    private var loadJob: Job? = null
+    private var progress = 0
+
+    override fun m() = R.layout.ahzy_common_activity_splash
+
+    override fun o() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        v()
+        g_2.f(this)
+        g_2.e(this)
+        progressBar = findViewById(R.id.progressBar)
+    }
+
+    /**
+     * Each resume launches a new loop without cancelling the previous job, and progress is never
+     * reset, so a second resume continues from the current value rather than restarting.
+     */
+    override fun onResume() {
+        progress ++
+        loadJob = MainScope().launch {
+            // 用协程延时模拟加载进度
+            while(progress <=500){
+                delay(8)
+                progress ++
+                runOnUiThread { // 在主线程更新进度条
+                    progressBar?.progress = progress
+                    // The max is set after progress on every tick, so the first update is clamped
+                    // to the default max of 100 until this line takes effect.
+                    progressBar?.max = 500
+                }
+            }
+        }
+        super.onResume()
+    }
+
+    override fun r(ad: ATAdInfo?) {
+        super.r(ad)
+    }
+
+    override fun q() {
+        // Navigation to MainActivity happens only while r is false; finish runs either way, so the
+        // splash never stays on the back stack.
+        if(!r) {
+            val navigator = d_2(this)
+            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instance instead of
+            // stacking a second one.
+            navigator.d = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            navigator.startActivity(MainActivity::class.java, null)
+        }
+        finish()
+    }
+
+    /**
+     * Each entry pairs a placement-id key and ad type with the ad slot names that share that
+     * placement.
+     */
+    override fun u(): ArrayList<AhzySplashActivity.a_2>? {
+        return arrayListOf(
+            AhzySplashActivity.a_2("TOPON_INTERSTITIAL_PLACEMENT_ID", TopOnGlobalCallBack.AdType.INTERSTITIAL, arrayOf("inter_ad_home", "inter_ad_tab1", "inter_ad_tab2", "inter_ad_tab3")),
+            AhzySplashActivity.a_2(
+                "TOPON_REWARD_PLACEMENT_ID",
+                TopOnGlobalCallBack.AdType.REWARD,
+                arrayOf("reward_ad_new", "reward_ad_old")
+            ),// 激励视频
+            AhzySplashActivity.a_2(
+                "TOPON_NATIVE_PLACEMENT_ID",
+                TopOnGlobalCallBack.AdType.NATIVE,
+                arrayOf("banner_ad_record", "banner_ad_mine")
+            ),// banner广告
+        )
+    }
+}

@@ -1,0 +1,346 @@
+package com.norbetro.transport.module.timing11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+/**
+ * Activity whose onCreate only inflates its layout. The other members are not lifecycle callbacks,
+ * so the framework never invokes them.
+ */
+public class TimingActivity extends Activity {
+
+    /**
+     * Static greeting helper. It ignores args and prints a fixed line, so null input is accepted.
+     */
+    public static void greetVisitor(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked "Failed" Exception. Calling it on the UI
+     * thread without a catch will end the activity's process.
+     */
+    public void throwScreenError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Ten empty iterations. It does not block the UI thread for any meaningful time and changes
+     * nothing.
+     */
+    public void idleScreen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void rethrowScreenError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a new Date at call time. It is not tied to when the screen was created or shown.
+     */
+    public Date getScreenDate() {
+        return new Date();
+    }
+
+    public Date getPageDate() {
+        return new Date();
+    }
+
+    public Date getLoadDate() {
+        return new Date();
+    }
+
+    public void raiseScreenError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Takes one clock reading, then takes fresh readings inside each condition. The result
+     * reflects elapsed milliseconds between those reads, not anything about the screen.
+     */
+    public void logScreenTime() {
+        long time = System.currentTimeMillis();
+
+        // Possible only if the system wall clock moves backwards between the reads.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void triggerScreenError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void signalScreenError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getViewDate() {
+        return new Date();
+    }
+
+    public void spinScreen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void abortScreenError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getSessionDate() {
+        return new Date();
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    /**
+     * Same two-read clock comparison as logScreenTime. Output goes to standard out, not to the
+     * Android log.
+     */
+    public void reportScreenTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void checkScreenTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * The framework calls this when the activity is created. savedInstanceState is null on a fresh
+     * start and holds saved state after recreation.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first. Android throws if an Activity's onCreate does not
+        // call through to super.
+        super.onCreate(savedInstanceState);
+        // Passes a literal layout resource id. It must equal the id generated for the intended
+        // layout in this build, otherwise inflation fails with a resource-not-found error.
+        setContentView(2131428043);
+    }
+
+    public void pauseScreen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitScreen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printScreenTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void displayScreenTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Each call yields a separate Date for the current instant, not the time the activity was
+     * paused.
+     */
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    public Date getStopDate() {
+        return new Date();
+    }
+
+    public void outputScreenTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Unconditionally throws. The checked exception is preserved as the cause of the
+     * RuntimeException.
+     */
+    public void wrapScreenError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void countScreen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopScreen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallScreen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failScreen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a new Date on every call. Refresh and sync dates are not stored anywhere.
+     */
+    public Date getRefreshDate() {
+        return new Date();
+    }
+
+    public void delayScreen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getSyncDate() {
+        return new Date();
+    }
+
+    /**
+     * Repeats the clock comparison. Each currentTimeMillis call is independent, so the printed
+     * branch can vary between runs.
+     */
+    public void writeScreenTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void echoScreenTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void announceScreenTime() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.norbetro.transport.module.transmission
+
+import com.norbetro.transport.databinding.SendActivityBinding
+
+class ProgressUpdateRunnable(val activity: ReceiveActivity, val progress: Float) : Runnable {
+    override fun run() {
+        val binding = activity.n() as SendActivityBinding
+        binding.progressBar.progress = progress.toInt()
+    }
+}

@@ -1,0 +1,58 @@
+package com.norbetro.transport.module.transmission
+
+import com.norbetro.transport.util.ConnectEvent
+import com.norbetro.transport.util.FileTransEnd
+import com.norbetro.transport.util.FileTransfer
+
+import events.EventDispatcher
+
+import app.di.FileRegistry
+
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+
+class ReceiveLoopRunnable(val service: ReceiveService) : Runnable {
+    override fun run() {
+        try {
+            service.serverSocket = ServerSocket()
+            val serverSocket = service.serverSocket
+            // Must be set before binding so a restarted receiver can take the port again.
+            service.serverSocket?.reuseAddress = true
+            val serverAddress = InetSocketAddress(1995)
+            serverSocket?.bind(serverAddress)
+            val socket = service.serverSocket?.accept()
+            socket?.sendBufferSize = 512000
+            socket?.receiveBufferSize = 512000
+            socket?.tcpNoDelay = true
+            service.inputStream = socket?.getInputStream()
+            service.outputStream = socket?.getOutputStream()
+            service.objectOutput = ObjectOutputStream(service.outputStream)
+            service.objectInput = ObjectInputStream(service.inputStream)
+            while (true) {
+                val fileData = service.objectInput?.readObject() as FileTransfer
+                if (fileData.fileType == FileRegistry.typeMedia) {
+                    service.receiveMediaFile(fileData)
+                }
+                if (fileData.fileType == FileRegistry.typeContact) {
+                    service.saveContact(fileData)
+                }
+                if (fileData.fileType == FileRegistry.typeApk) {
+                    service.receiveApkFile(fileData)
+                }
+                if (fileData.fileType == FileRegistry.typeSources) {
+                    ReceiveService.setTransferSources(fileData)
+                }
+                // Acknowledge every received item to the sender.
+                service.objectOutput?.writeObject(FileTransEnd(System.currentTimeMillis()))
+                service.objectOutput?.flush()
+                val targetData = FileRegistry.transferFiles.find { it.id == fileData.id }
+                targetData?.sended = true
+            }
+        } catch (ex: Exception) {
+            ex.stackTraceToString()
+            EventDispatcher.getDefault().post(ConnectEvent(System.currentTimeMillis()))
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.norbetro.transport.module.transmission
+
+import android.os.Bundle
+import android.os.Handler
+import android.view.WindowManager
+import com.welsalia.base.arch.BaseVMActivity
+import com.norbetro.transport.databinding.SendActivityBinding
+import com.norbetro.transport.formatSize
+import com.norbetro.transport.module.choose_file.ScanCountObserver
+import com.norbetro.transport.module.choose_file.TransferResultObserver
+import com.norbetro.transport.module.choose_file.TransferStateObserver
+import com.norbetro.transport.util.SocketReadyEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.di.FileRegistry
+import statusbar.StatusBarHelper
+
+class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
+    override fun q(): Boolean {
+        return false
+    }
+
+    override fun r(savedInstanceState: Bundle?) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        StatusBarHelper.applyTo(this)
+        n().progressBar.progress = 0
+
+        viewModel.sentSizeLiveData.observe(this, FileSizeObserver(this))
+        // These observers take integer selectors that choose which view they update, so the
+        // numbers must match what each observer expects.
+        viewModel.totalSizeLiveData.observe(this, ScanCountObserver(this, 1))
+        viewModel.nameLiveData.observe(this, com.welsalia.base.arch.list.e_2(this, 3))
+        viewModel.progressLiveData.observe(this, com.welsalia.base.arch.list.f_2(this, 2))
+        viewModel.cancelState.observe(this, TransferStateObserver(this, 2))
+        // 每 1 秒刷新一次进度统计
+        handler.postDelayed(progressTicker, 1000L)
+        // totalSize is added to without being cleared, so it assumes a fresh view model for each
+        // send session.
+        val sourceFile = FileRegistry.allList
+        for (fileTransfer in sourceFile) {
+            if (fileTransfer.select) {
+                viewModel.totalSize += fileTransfer.fileSize
+            }
+        }
+        viewModel.totalSizeLiveData.value = formatSize(viewModel.totalSize)
+        viewModel.durationLiveData.postValue(
+            viewModel.formatDuration(
+                viewModel.totalSize,
+                7.0
+            )
+        )
+        viewModel.socketConnectedState.observe(this, TransferResultObserver(this, 2))
+        // 返回
+        n().imgBack.setOnClickListener(com.welsalia.base.arch.f_2(this, 3))
+    }
+
+    private val handler = Handler()
+
+    private val progressTicker = object : Runnable {
+        override fun run() {
+            // sentSize is reset on every tick because updateSelectionState adds up the sent bytes
+            // again from scratch.
+            viewModel.sentSize = 0
+            val imagesDone = viewModel.updateSelectionState(
+                FileRegistry.imageList,
+                viewModel.selectAllState
+            )
+            val audiosDone = viewModel.updateSelectionState(
+                FileRegistry.audioList,
+                viewModel.sendingState
+            )
+            val videosDone = viewModel.updateSelectionState(
+                FileRegistry.videoList,
+                viewModel.finishedState
+            )
+            val appsDone = viewModel.updateSelectionState(
+                FileRegistry.appList,
+                viewModel.errorState
+            )
+            // Call records are checked here rather than through updateSelectionState, so their
+            // bytes never count toward sentSize.
+            val nextCall =
+                FileRegistry.callList.firstOrNull { !it.sended && it.select }
+            val call = nextCall == null
+            viewModel.connectedState.value = call
+            viewModel.cancelState.value = imagesDone && audiosDone && videosDone && call && appsDone
+            viewModel.sentSizeLiveData.value = formatSize(viewModel.sentSize)
+            // The remaining time is estimated at 2.0 MB per second, while the total estimate uses
+            // 7.0.
+            viewModel.nameLiveData.postValue(
+                viewModel.formatDuration(
+                    (viewModel.totalSize - viewModel.sentSize).toLong(),
+                    2.0
+                )
+            )
+            // When totalSize is 0, this gives NaN (0/0) instead of throwing, because the division
+            // is done in double.
+            val progress: Float =
+                (viewModel.sentSize.toDouble() / viewModel.totalSize * 100).toFloat()
+            viewModel.progressLiveData.value = progress
+            // Reschedules itself every second. Nothing shown removes the callback, so it keeps
+            // running after onDestroy.
+            handler.postDelayed(this, 1000)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().post(
+            SocketReadyEvent(
+                System.currentTimeMillis()
+            )
+        )
+    }
+
+    override fun u(): SendViewModel {
+        return viewModel
+    }
+
+    private val viewModel: SendViewModel by viewModel()
+}

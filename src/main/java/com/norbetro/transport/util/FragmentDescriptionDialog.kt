@@ -1,0 +1,37 @@
+package com.norbetro.transport.util
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.rainy.dialog.CommonDialog
+
+/**
+ * Builds the permission description shown during a request, using the fragment's context.
+ */
+class FragmentDescriptionDialog(
+    private val fragment: Fragment,
+    private val description: String
+) : (CommonDialog) -> Unit {
+    override fun invoke(it: CommonDialog) {
+        it.i(Gravity.TOP)
+        // The 0.9f value is passed as given to the dialog setup.
+        it.j(0.9f)
+        it.m(
+            TextView(fragment.requireContext()).also { v ->
+                v.layoutParams =
+                    ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                v.setBackgroundColor(Color.WHITE)
+                // Padding is in raw pixels rather than dp, so its visible size changes with screen
+                // density.
+                v.setPadding(60, 60, 60, 60)
+                v.text = description
+                v.setTextColor(Color.BLACK)
+                v.textSize = 16f
+            },
+            EmptyDialogViewAction
+        )
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.welsalia.topon.module.reward
+
+import android.app.Activity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import callback.GlobalCallBackHolder
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
+import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
+import kotlinx.coroutines.launch
+import log.AppLogger
+
+class RewardAdHelper2(
+    private val mActivity: Activity,
+    private val mLifecycleOwner: LifecycleOwner,
+    private val callback: RewardAdListener2?
+) {
+
+    private val placementIds = LinkedHashSet<String>()
+    private var loadListener: ATRewardVideoAutoLoadListener? = null
+    private var pendingShow = false
+    private var isPlaying = false
+
+    private val rewardEventListener = RewardEventListener()
+
+    init {
+        mLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    // Unregisters every placement from the SDK when the owner is destroyed, since
+                    // the auto-load registration outlives this helper.
+                    placementIds.forEach {
+                        ATRewardVideoAutoAd.removePlacementId(it)
+                    }
+                    placementIds.clear()
+                }
+            }
+        })
+    }
+
+    fun loadAd(placementId: String, loadListener: ATRewardVideoAutoLoadListener?) {
+        // Replaced on every call; load results for all placements go to the most recent listener
+        // only.
+        this.loadListener = loadListener
+        // The auto-load SDK is initialized once with the first placement; later ones are added to it
+        if (placementIds.isEmpty()) {
+            placementIds.add(placementId)
+            ATRewardVideoAutoAd.init(mActivity, arrayOf(placementId), object : ATRewardVideoAutoLoadListener {
+                override fun onRewardVideoAutoLoaded(p0: String?) {
+                    AppLogger.i("onRewardVideoAutoLoaded, p0: $p0")
+                    // Only a deferred request is shown here; pendingShow is cleared afterwards so
+                    // later background reloads do not pop up an ad.
+                    if (!isPlaying && pendingShow) {
+                        mLifecycleOwner.lifecycleScope.launch {
+                            // launchWhenResumed suspends until the owner is resumed, so an ad
+                            // loaded while the screen is paused is shown on return rather than
+                            // dropped.
+                            mLifecycleOwner.lifecycleScope.launchWhenResumed {
+                                // This captures the first placement passed to init, so a deferred
+                                // show always uses that placement even when a later loadAd asked
+                                // for another.
+                                ATRewardVideoAutoAd.show(mActivity, placementId, rewardEventListener)
+                            }
+                        }
+                    }
+                    pendingShow = false
+                    this@RewardAdHelper2.loadListener?.onRewardVideoAutoLoaded(p0)
+                    GlobalCallBackHolder.globalCallBackRef?.onAdLoaded(TopOnGlobalCallBack.AdType.REWARD, ATRewardVideoAutoAd.checkAdStatus(p0)?.getATTopAdInfo())
+                }
+
+                override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {
+                    AppLogger.i("onRewardVideoAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
+                    this@RewardAdHelper2.loadListener?.onRewardVideoAutoLoadFail(p0, p1)
+                    GlobalCallBackHolder.globalCallBackRef?.onAdLoadFailed(TopOnGlobalCallBack.AdType.REWARD, p1)
+                }
+            })
+        }
+        // The set keeps each placement registered once; after the first call this is true only for
+        // new placements.
+        if (!placementIds.contains(placementId)) {
+            placementIds.add(placementId)
+            ATRewardVideoAutoAd.addPlacementId(placementId)
+        }
+        // If the placement has no ready ad, the show is deferred: pendingShow stays true until the
+        // next auto-load callback, which then shows it.
+        pendingShow = !ATRewardVideoAutoAd.isAdReady(placementId)
+        if (!pendingShow) {
+            // Reports a ready cached ad with the literal "cache" instead of a placement id.
+            this.loadListener?.onRewardVideoAutoLoaded("cache")
+            if (!isPlaying) {
+                mLifecycleOwner.lifecycleScope.launch {
+                    mLifecycleOwner.lifecycleScope.launchWhenResumed {
+                        ATRewardVideoAutoAd.show(mActivity, placementId, rewardEventListener)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Stops auto-loading this placement; a later loadAd with the same id registers it again.
+     */
+    fun removePlacement(placementId: String) {
+        placementIds.remove(placementId)
+        ATRewardVideoAutoAd.removePlacementId(placementId)
+    }
+
+    /**
+     * Forwards show events to the caller's callback and to the global callback; click, play and
+     * show events reach only the global callback.
+     */
+    inner class RewardEventListener : ATRewardVideoAutoEventListener() {
+
+        override fun onReward(p0: ATAdInfo?) {
+            callback?.onReward(p0)
+            GlobalCallBackHolder.globalCallBackRef?.onReward(p0)
+        }
+
+        override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+            callback?.onRewardedVideoAdClosed(p0)
+            GlobalCallBackHolder.globalCallBackRef?.onAdClosed(TopOnGlobalCallBack.AdType.REWARD, p0)
+        }
+
+        override fun onRewardedVideoAdPlayClicked(p0: ATAdInfo?) {
+            GlobalCallBackHolder.globalCallBackRef?.onAdClicked(TopOnGlobalCallBack.AdType.REWARD, p0)
+        }
+
+        override fun onRewardedVideoAdPlayEnd(p0: ATAdInfo?) {
+            GlobalCallBackHolder.globalCallBackRef?.onAdPlayResult(TopOnGlobalCallBack.AdType.REWARD, p0, true)
+        }
+
+        override fun onRewardedVideoAdPlayFailed(p0: AdError?, p1: ATAdInfo?) {
+            GlobalCallBackHolder.globalCallBackRef?.onAdPlayResult(TopOnGlobalCallBack.AdType.REWARD, p1, false)
+        }
+
+        override fun onRewardedVideoAdPlayStart(p0: ATAdInfo?) {
+            GlobalCallBackHolder.globalCallBackRef?.onAdShow(TopOnGlobalCallBack.AdType.REWARD, p0)
+        }
+    }
+}
