@@ -3,6 +3,8 @@ package com.norbetro.transport.module.khrupod92;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**

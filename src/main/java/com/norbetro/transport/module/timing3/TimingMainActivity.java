@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
