@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Environment;
-import android.support.v4.media.f_2;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.animation.LinearInterpolator;
@@ -91,7 +90,7 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
         } catch (Throwable th) {
         }
         if (isBlank("")) {
-            String str = android.support.v4.media.b_2.c(new StringBuilder(".SystemConfig"), File.separator, key);
+            String str = ".SystemConfig" + File.separator + key;
             try {
                 if (com.google.gson.internal.b_2.d()) {
                     File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), str);
@@ -131,7 +130,7 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
         HashMap hashMap = new HashMap();
         for (String entry : split) {
             String substring = entry.substring(0, entry.indexOf("={"));
-            String prefix = f_2.b(substring, "={");
+            String prefix = substring + "={";
             int indexOf = entry.indexOf(prefix);
             hashMap.put(substring, entry.substring(prefix.length() + indexOf, entry.lastIndexOf("}")));
         }

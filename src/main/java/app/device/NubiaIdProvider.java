@@ -5,13 +5,13 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.welsalia.common.SecureUtil;
-import com.google.gson.internal.l_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.TreeMap;
 
-public final class NubiaIdProvider implements l_2, oaid.OaidProvider {
+public final class NubiaIdProvider implements ObjectConstructor<Object>, oaid.OaidProvider {
     public static Locale getLocaleByIndex(int i) {
         Locale locale;
         switch (i) {
@@ -102,7 +102,7 @@ public final class NubiaIdProvider implements l_2, oaid.OaidProvider {
     }
 
     @Override
-    public Object e() {
+    public Object construct() {
         return new TreeMap();
     }
 }

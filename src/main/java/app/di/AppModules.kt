@@ -1,14 +1,14 @@
 package app.di
 
-import dsl.ModuleDsl
-import modules.KoinModule
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * Module instances are built once when this object is first used.
  */
 object AppModules {
     @JvmField
-    val viewModelModule: KoinModule = ModuleDsl.createModule(ViewModelModule)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModule)
     @JvmField
-    val emptyModule: KoinModule = ModuleDsl.createModule(EmptyModule)
+    val emptyModule: Module = module(moduleDeclaration = EmptyModule)
 }

@@ -3,14 +3,14 @@ package app.di
 import android.app.Application
 import com.norbetro.transport.module.choose_file.ChooseFileViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a ChooseFileViewModel from the scope's Application; the parameters are ignored, so
  * callers need not pass any.
  */
-val ChooseFileViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") InjectionParameters, ChooseFileViewModel> = { scope ,parameters ->
+val ChooseFileViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, ChooseFileViewModel> = { scope ,parameters ->
     ChooseFileViewModel(
-        scope.c(null, Application::class, null) as Application
+        scope.get(Application::class, null, null) as Application
     )
 }

@@ -1,11 +1,11 @@
 package app.di
 
-import modules.KoinModule
+import org.koin.core.module.Module
 
 /**
  * Adds no definitions; invoking it leaves the module unchanged.
  */
-object EmptyModule : (KoinModule) -> Unit {
-    override fun invoke(module: KoinModule) {
+object EmptyModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
     }
 }

@@ -4,16 +4,16 @@ import android.app.Application
 import android.os.Bundle
 import com.norbetro.transport.module.record.list.RecordDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Callers must pass a Bundle among the parameters; it is looked up by type and cast, so a missing
  * Bundle fails here.
  */
-val RecordDetailViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") InjectionParameters, RecordDetailViewModel> = { scope ,parameters ->
-    val arguments = parameters.getByType(Bundle::class) as Bundle
+val RecordDetailViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, RecordDetailViewModel> = { scope ,parameters ->
+    val arguments = parameters.getOrNull(Bundle::class) as Bundle
     RecordDetailViewModel(
-        scope.c(null, Application::class, null) as Application,
+        scope.get(Application::class, null, null) as Application,
         arguments
     )
 }

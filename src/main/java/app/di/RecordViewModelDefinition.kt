@@ -3,14 +3,14 @@ package app.di
 import android.app.Application
 import com.norbetro.transport.module.record.RecordViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a RecordViewModel from the scope's Application; the parameters are ignored, so callers
  * need not pass any.
  */
-val RecordViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") InjectionParameters, RecordViewModel> = { scope ,parameters ->
+val RecordViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, RecordViewModel> = { scope ,parameters ->
     RecordViewModel(
-        scope.c(null, Application::class, null) as Application
+        scope.get(Application::class, null, null) as Application
     )
 }

@@ -3,13 +3,13 @@ package app.di
 import android.app.Application
 import com.norbetro.transport.module.choose_file.SelectImageDetailViewModel
 import org.koin.core.scope.Scope
-import parameters.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object SelectImageDetailFactory : Function2<Scope,InjectedParameters,SelectImageDetailViewModel>{
-    override fun invoke(p1: Scope, p2: InjectedParameters): SelectImageDetailViewModel {
+object SelectImageDetailFactory : Function2<Scope,DefinitionParameters,SelectImageDetailViewModel>{
+    override fun invoke(p1: Scope, p2: DefinitionParameters): SelectImageDetailViewModel {
         // Resolves the Application from the scope with no qualifier and no parameters; the
         // injected parameters are ignored.
-        return SelectImageDetailViewModel(p1.c(null, Application::class,null))
+        return SelectImageDetailViewModel(p1.get(Application::class, null, null))
     }
 
 }

@@ -3,12 +3,12 @@ package app.di
 import android.app.Application
 import com.norbetro.transport.module.choose_file.SelectVideoViewModel
 import org.koin.core.scope.Scope
-import parameters.InjectedParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object SelectVideoFactory : Function2<Scope,InjectedParameters,SelectVideoViewModel>{
-    override fun invoke(p1: Scope, p2: InjectedParameters): SelectVideoViewModel {
+object SelectVideoFactory : Function2<Scope,DefinitionParameters,SelectVideoViewModel>{
+    override fun invoke(p1: Scope, p2: DefinitionParameters): SelectVideoViewModel {
         // Needs only the Application from the scope; any injected parameters are left unused.
-        return SelectVideoViewModel(p1.c(null, Application::class,null))
+        return SelectVideoViewModel(p1.get(Application::class, null, null))
     }
 
 }

@@ -24,20 +24,18 @@ import com.norbetro.transport.module.transmission.SendViewModel
 import com.norbetro.transport.module.transmission.TransErroViewModel
 import com.norbetro.transport.module.transmission.TransSuccessViewModel
 import com.norbetro.transport.module.vip.VipViewModel
-import definitions.InstanceDefinition
-import modules.DefinitionSets
-import modules.KoinModule
-import org.koin.core.definition.Kind
+import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectedParameters
-import viewmodels.ViewModelMarker
 
-object ViewModelModule : (KoinModule) -> Unit {
+object ViewModelModule : (Module) -> Unit {
     /**
      * Each ViewModel type gets one factory definition; adding a new ViewModel means adding a line
      * here with its factory.
      */
-    override fun invoke(module: KoinModule) {
+    override fun invoke(module: Module) {
         registerViewModel<RecordDetailViewModel>(module, RecordDetailViewModelDefinition)
         registerViewModel<RecordListViewModel>(module, RecordListViewModelDefinition)
         registerViewModel<RecordViewModel>(module, RecordViewModelDefinition)
@@ -64,28 +62,12 @@ object ViewModelModule : (KoinModule) -> Unit {
         registerViewModel<RecoverViewModel>(module, RecoverViewModelDefinition)
     }
 
-    // 以工厂方式注册定义并标记为 ViewModel
-    private inline fun <reified T : Any> registerViewModel(
-        module: KoinModule,
-        definition: (Scope, InjectedParameters) -> T
+    // 以工厂方式注册定义并标记为 ViewModel: a factory definition (each lookup builds a new
+    // instance), marked so that it resolves as a ViewModel
+    private inline fun <reified T : ViewModel> registerViewModel(
+        module: Module,
+        noinline definition: (Scope, DefinitionParameters) -> T
     ) {
-        // Options are made with false passed to makeOptions; every ViewModel here shares that
-        // setting.
-        val options = module.makeOptions(false)
-        // Kind.Factory means each lookup runs the definition again, so every request builds a new
-        // instance instead of sharing one.
-        val beanDefinition = InstanceDefinition(
-            module.rootScope,
-            T::class,
-            definition,
-            Kind.Factory,
-            emptyList(),
-            options
-        )
-        // The definition must be added to the module before it is marked, so the marker acts on a
-        // registered entry.
-        DefinitionSets.addDefinition(module.definitions, beanDefinition)
-        // Marking lets the definition be resolved as a ViewModel, not only as a plain factory.
-        ViewModelMarker.markAsViewModel(beanDefinition)
+        module.viewModel(definition = definition)
     }
 }

@@ -7,7 +7,7 @@ import com.norbetro.transport.module.transmission.SendService
 import com.norbetro.transport.util.ConnectEvent
 import com.norbetro.transport.util.FileTransEnd
 import com.norbetro.transport.util.SocketConnectEvent
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import java.io.InputStream
 import java.io.InvalidClassException
 import java.io.ObjectInputStream
@@ -64,7 +64,7 @@ class SendTask : Runnable {
         // written once before any object.
         thiz!!.objectOutputStream = ObjectOutputStream(thiz!!.outputStream)
 
-        EventDispatcher.instance().dispatch(SocketConnectEvent(System.currentTimeMillis()))
+        EventBus.getDefault().post(SocketConnectEvent(System.currentTimeMillis()))
         val transfers = FileRegistry.transfers
         for (transfer in transfers) {
             // Unselected entries are skipped and never marked as sent.
@@ -72,18 +72,18 @@ class SendTask : Runnable {
             try {
                 transfer.fileType
                 transfer.oldFilePath
-                if (transfer.fileType == FileRegistry.OLD_FILE_TYPE) {
+                if (transfer.fileType == FileRegistry.TYPE_MEDIA) {
                     thiz!!.sendOldFile(transfer)
                 }
-                if (transfer.fileType == FileRegistry.APP_FILE_TYPE) {
+                if (transfer.fileType == FileRegistry.TYPE_APK) {
                     thiz!!.sendAppFile(transfer)
                 }
-                if (transfer.fileType == FileRegistry.CONTACT_FILE_TYPE) {
+                if (transfer.fileType == FileRegistry.TYPE_CONTACT) {
                     thiz!!.sendContact(transfer)
                 }
                 // Only serialized-type entries are written as objects here; other types use the
                 // service's own send methods.
-                if (transfer.fileType == FileRegistry.SERIALIZED_FILE_TYPE) {
+                if (transfer.fileType == FileRegistry.TYPE_SOURCES) {
                     thiz!!.objectOutputStream?.writeObject(transfer)
                     thiz!!.objectOutputStream?.flush()
                 }
@@ -100,13 +100,13 @@ class SendTask : Runnable {
                 // Blocks until the peer answers each transfer; a reply of any other class throws
                 // and is handled as a send failure.
                 val fileTransEnd  = thiz!!.objectInputStream?.readObject() as FileTransEnd
-                fileTransEnd.getTime()
+                fileTransEnd.time
             } catch (e: Exception) {
                 // A failure on one transfer dispatches a ConnectEvent and the loop goes on with
                 // the next entry.
                 e.message
                 // 发送失败
-                EventDispatcher.instance().dispatch(ConnectEvent(System.currentTimeMillis()))
+                EventBus.getDefault().post(ConnectEvent(System.currentTimeMillis()))
             }
         }
     }

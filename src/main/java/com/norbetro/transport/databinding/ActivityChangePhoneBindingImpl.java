@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norbetro.transport.R;
 import com.norbetro.transport.module.change_phone.ChangePhoneActivity;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Concrete binding. Five unnamed views, indexes 0 to 4, take click listeners, and the two

@@ -313,9 +313,9 @@ class ActivityChooseFileBindingImpl : ActivityChooseFileBinding {
             }
         }
         if (dirtyFlags and 0x280L != 0L) {
-            ClickBindingAdapter.bindClick(btCommon, pageGoToSendFileCommonAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClick(mboundView1, pageOnClickReturnAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClick(tvAll, pageOnClickAllSelectAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(btCommon, pageGoToSendFileCommonAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(mboundView1, pageOnClickReturnAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(tvAll, pageOnClickAllSelectAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x310L != 0L) {
             // Always non-null inside this block, since both branches assign it.

@@ -17,18 +17,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
-import com.welsalia.base.arch.BaseViewModel
+import com.norbetro.transport.generated.callback.OnClickListener as ClickCallback
 import com.welsalia.common.ActivityPayOrderTask
 import com.welsalia.common.AppPlugins
 import com.welsalia.common.PayOrderTask
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.PayAfterLoginAction
 import com.welsalia.common.module.mine.vip.VipPayCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.anythink.network.mobrain.R
+import com.norbetro.transport.R
 import com.norbetro.transport.module.vip.VipActivity
 import com.norbetro.transport.module.vip.VipViewModel
 import kotlinx.coroutines.MainScope
@@ -261,34 +259,33 @@ open class ActivityVipBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or 64
                 }
             }
-            // The same two drawable ids serve both rows: the first when the row's channel is
-            // selected, the second otherwise. Swapping one pair without the other makes both rows
-            // look selected or neither.
+            // The same two drawable ids serve both rows: vip_yes_pay when the row's channel is
+            // selected, vip_no_pay otherwise.
             ViewModelOPayChannelAlipayObject = if (ViewModelOPayChannelValueAlipay)
-                AppCompatResources.getDrawable(mboundView7.context, 2131166247)
-            else
                 AppCompatResources.getDrawable(mboundView7.context, 2131166250)
+            else
+                AppCompatResources.getDrawable(mboundView7.context, 2131166247)
             ViewModelOPayChannelAPayWePayObject =
                 if (ViewModelOPayChannelValueAPayWePay) AppCompatResources.getDrawable(
                     mboundView4.context,
-                    2131166247
+                    2131166250
                 )
-                else AppCompatResources.getDrawable(mboundView4.context, 2131166250)
+                else AppCompatResources.getDrawable(mboundView4.context, 2131166247)
         }
         // Bit 8 is set only by invalidateAll, which runs once from init. The six selector clicks
         // never depend on page or view model, so they are bound once and read mViewModel at click
         // time.
         if ((dirtyFlags and 8L) != 0L) {
-            ClickBindingAdapter.bindClick(this.mboundView2, mCallback4)
-            ClickBindingAdapter.bindClick(this.mboundView3, mCallback5)
-            ClickBindingAdapter.bindClick(this.mboundView4, mCallback6)
-            ClickBindingAdapter.bindClick(this.mboundView5, mCallback7)
-            ClickBindingAdapter.bindClick(this.mboundView6, mCallback8)
-            ClickBindingAdapter.bindClick(this.mboundView7, mCallback9)
+            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback4)
+            ClickBindingAdapter.setOnClick(this.mboundView3, mCallback5)
+            ClickBindingAdapter.setOnClick(this.mboundView4, mCallback6)
+            ClickBindingAdapter.setOnClick(this.mboundView5, mCallback7)
+            ClickBindingAdapter.setOnClick(this.mboundView6, mCallback8)
+            ClickBindingAdapter.setOnClick(this.mboundView7, mCallback9)
         }
         if ((dirtyFlags and 10L) != 0L) {
-            ClickBindingAdapter.bindClick(ivBack, PageBackAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClick(mboundView8, PageOnClickPayAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(ivBack, PageBackAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(mboundView8, PageOnClickPayAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 13L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView4, ViewModelOPayChannelAPayWePayObject)
@@ -382,22 +379,19 @@ open class ActivityVipBindingImpl private constructor(
                         // goes through login first and resumes payment through
                         // PayAfterLoginAction.
                         if (goodInfo.memberType == "5") {
-                            BaseViewModel.showLoading(value!!.viewModel)
+                            value!!.viewModel.showLoading()
 
-                            val appPlugins = AppPlugins
                             val requireActivity = value!!.requireActivity()
-                            // Throws if no pay channel was ever chosen, because the value is
-                            // asserted non-null.
                             val pay = value!!.viewModel.oPayChannel.value!!
                             val productName = goodInfo.name!!
-                            val orderReq = AhzyVipViewModel.getPayPrice(goodInfo, false)
+                            val orderReq = value!!.viewModel.getPayPrice(goodInfo, false)
                             val longCallbackKt = VipPayCallback(value!!)
                             // ALIPAY runs PayOrderTask without an activity, while WEPAY runs
                             // ActivityPayOrderTask with the host activity. Any other channel value
                             // leaves the loading indicator shown with no request started.
                             when (pay) {
                                 PayChannel.ALIPAY -> {
-                                    AppPlugins.preparePay(appPlugins)
+                                    AppPlugins.preparePay()
                                     val application: Application =
                                         KoinJavaComponent.inject<Application>(Application::class.java).value
                                     // Each payment starts a fresh MainScope that is never
@@ -408,7 +402,7 @@ open class ActivityVipBindingImpl private constructor(
                                     )
                                 }
                                 PayChannel.WEPAY -> {
-                                    AppPlugins.preparePay(appPlugins)
+                                    AppPlugins.preparePay()
                                     val application: Application =
                                         KoinJavaComponent.inject<Application>(Application::class.java).value
                                     MainScope().launch(

@@ -2,8 +2,6 @@ package com.norbetro.transport.databinding
 
 import adapter.ClickBindingAdapter
 import android.os.Build
-import android.support.v4.media.a_2
-import android.support.v4.media.f_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -19,9 +17,9 @@ import androidx.databinding.ViewDataBindingKtx
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.OnClickCallback
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.norbetro.transport.BR
+import com.norbetro.transport.generated.callback.OnClickListener as OnClickCallback
 import com.norbetro.transport.R
 import com.norbetro.transport.data.bean.CheckableString
 import com.norbetro.transport.module.datarecovery.PermissionHelper
@@ -29,7 +27,7 @@ import com.norbetro.transport.module.datarecovery.recover.RecoverFragment
 import com.norbetro.transport.module.datarecovery.recover.RecoverState
 import com.norbetro.transport.module.datarecovery.recover.RecoverViewModel
 import com.norbetro.transport.module.datarecovery.recover.ShowDeleteConfirmAction
-import com.norbetro.transport.module.datarecovery.recover.ShowExportConfirmAction
+import com.norbetro.transport.module.datarecovery.recover.ExportSelectedToGalleryAction
 import com.norbetro.transport.module.datarecovery.recover.TurnFromRef
 import com.norbetro.transport.module.datarecovery.recover.RewardDialogConfig
 import com.norbetro.transport.module.datarecovery.recover.ShareMediaAction
@@ -422,7 +420,7 @@ class FragmentRecoverBindingImpl private constructor(
                 pageOnSizeClick = (mPageOnSizeClickListener
                     ?: OnClickListenerImpl8().also { mPageOnSizeClickListener = it }).setValue(page)
             }
-            val pageRotationData = page?.rotation
+            val pageRotationData = page?.progress
             updateLiveDataRegistration(4, pageRotationData)
             pageRotation = ViewDataBinding.safeUnbox(pageRotationData?.value)
         }
@@ -453,7 +451,7 @@ class FragmentRecoverBindingImpl private constructor(
             if ((dirtyFlags and 0x601L) != 0L) {
                 val freeCount = viewModel?.freeCount
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, freeCount)
-                freeCountText = f_2.b("剩余免费操作" + freeCount?.value, "张，获得更多机会")
+                freeCountText = "剩余免费操作" + freeCount?.value + "张，获得更多机会"
             }
             if ((dirtyFlags and 0x602L) != 0L) {
                 val selectedCount = viewModel?.selectedCount
@@ -473,7 +471,7 @@ class FragmentRecoverBindingImpl private constructor(
                 scanningInProgress = schedule < 100
                 finished = schedule == 100
                 scanDone = schedule >= 100
-                val countValue = a_2.a("", count)
+                val countValue = "" + count
                 dirtyFlags = if (scanningInProgress) {
                     dirtyFlags or 0x10000L or 0x100000L
                 } else {
@@ -485,7 +483,7 @@ class FragmentRecoverBindingImpl private constructor(
                 scanningVisibility = if (scanningInProgress) View.GONE else View.VISIBLE
                 titleText = if (scanningInProgress) "" else ""
                 statusText = if (finished) "" else ""
-                countText = f_2.b(countValue, "")
+                countText = countValue + ""
             }
             if ((dirtyFlags and 0x608L) != 0L) {
                 val allChecked = viewModel?.allChecked
@@ -547,8 +545,8 @@ class FragmentRecoverBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x400L) != 0L) {
             ClickBindingAdapter.setOnClick(boundView11, callback3)
-            ViewStyler.applyStyle(-1.0f, boundView19)
-            ViewStyler.applyStyle(-1.0f, boundView23)
+            ViewStyler.setCornerRadius(-1.0f, boundView19)
+            ViewStyler.setCornerRadius(-1.0f, boundView23)
             ClickBindingAdapter.setOnClick(boundView7, callback1)
             ClickBindingAdapter.setOnClick(boundView9, callback2)
         }
@@ -622,8 +620,8 @@ class FragmentRecoverBindingImpl private constructor(
                 val viewModel = mViewModel
                 if (viewModel != null) {
                     viewModel.scanning.value = RecoverState(
-                        schedule = 100,
-                        count = viewModel.mediaItems.value.size
+                        100,
+                        viewModel.mediaItems.value.size
                     )
                 }
             }
@@ -678,7 +676,7 @@ class FragmentRecoverBindingImpl private constructor(
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ),
                     "导出图片/视频需要授予本应用存储卡写入权限",
-                    ShowExportConfirmAction(this)
+                    ExportSelectedToGalleryAction(this)
                 )
             }
         }
@@ -737,7 +735,7 @@ class FragmentRecoverBindingImpl private constructor(
         override fun onClick(view: View) {
             val recoverFragment = value!!
             with(recoverFragment) {
-                DialogFactory.create(RewardDialogConfig(recoverFragment)).show(recoverFragment)
+                bindDialog(RewardDialogConfig(recoverFragment)).show(recoverFragment)
             }
         }
     }
@@ -815,7 +813,7 @@ class FragmentRecoverBindingImpl private constructor(
                     if (it.text == "" && viewModel.dateFilter == "") {
                         it.copy(
                             text = String.format(
-                                f_2.b(it.text, ""),
+                                it.text + "",
                                 viewModel.rangeStart,
                                 viewModel.rangeEnd
                             )

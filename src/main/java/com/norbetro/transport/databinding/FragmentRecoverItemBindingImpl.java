@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
-import styling.ViewStyler;
+import style.ViewStyler;
 
 public class FragmentRecoverItemBindingImpl extends FragmentRecoverItemBinding {
 

@@ -106,7 +106,7 @@ public class FragmentRecoverSortItemBindingImpl extends FragmentRecoverSortItemB
                     // read viewModel.text
                     viewModelText = viewModel.getText();
                     // read viewModel.isChecked
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsChecked = viewModel.isChecked();
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsChecked = viewModel.getChecked();
                 }
             // The 0x8 and 0x4 branch bits only affect the local copy and are never stored.
             if((dirtyFlags & 0x3L) != 0) {

@@ -20,13 +20,11 @@ import com.norbetro.transport.loadApkIcon
 
 import java.io.File
 
-import n2.e_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
-import util.formatDpI
-
-import di.KoinStarter
-
-import x1.m
+import org.koin.core.context.GlobalContext
 
 /**
  * Binds one TransFile to a list row. Bit 0x2 marks a new view model and bit 0x4 marks a full
@@ -153,16 +151,16 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
                 // Height and width are set in two separate blocks. Each one writes the params back
                 // so the card picks up the change.
                 val layoutParams = mboundView1.layoutParams
-                val koinApplication = KoinStarter.koinApplication
+                val koinApplication = GlobalContext.getOrNull()
                     ?: throw IllegalStateException("KoinApplication has not been started")
-                layoutParams.height = formatDpI(50, koinApplication.a.c().c(null, Context::class, null) as Context)
+                layoutParams.height = QMUIDisplayHelper.dp2px(koinApplication.get<Context>(), 50)
                 mboundView1.layoutParams = layoutParams
             }
             if (fileName == "通讯录" || fileName == "应用") {
                 val layoutParams = mboundView1.layoutParams
-                val koinApplication = KoinStarter.koinApplication
+                val koinApplication = GlobalContext.getOrNull()
                     ?: throw IllegalStateException("KoinApplication has not been started")
-                layoutParams.width = formatDpI(50, koinApplication.a.c().c(null, Context::class, null) as Context)
+                layoutParams.width = QMUIDisplayHelper.dp2px(koinApplication.get<Context>(), 50)
                 mboundView1.layoutParams = layoutParams
             }
 
@@ -184,7 +182,7 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
                     mboundView3.visibility = View.GONE
                 } else {
                     var context = mboundView3.context
-                    Glide.with(mboundView3).load(context.loadApkIcon(viewConstants.path)).u(e_2().e(m.a)).into(mboundView3)
+                    Glide.with(mboundView3).load(context.loadApkIcon(viewConstants.path)).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView3)
                 }
             }
 

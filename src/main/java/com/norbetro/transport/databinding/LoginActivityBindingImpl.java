@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.BindingCallback;
+import com.norbetro.transport.generated.callback.OnClickListener;
 
 /**
  * Flag bits: 0x1 oIsAgree value changed, 0x4 viewModel replaced, 0x8 full refresh; 0x10 and 0x20
  * are set only inside executeBindings to record the agree state.
  */
-public class LoginActivityBindingImpl extends LoginActivityBinding implements BindingCallback.Listener {
+public class LoginActivityBindingImpl extends LoginActivityBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Bi
         this.wechatLogin.setTag(null);
         setRootTag(root);
         // Click source id 1 is passed back to _internalCallbackOnClick.
-        mCallback11 = new BindingCallback(this, 1);
+        mCallback11 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -185,11 +185,11 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Bi
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelOIsAgreeJavaLangObjectNullMboundView2AndroidContent);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            adapter.ClickBindingAdapter.setClickListener(this.mboundView2, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+            adapter.ClickBindingAdapter.setOnClick(this.mboundView2, viewModelOnClickAgreeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The WeChat click callback never changes, so it is set only on a full refresh.
-            adapter.ClickBindingAdapter.setClickListener(this.wechatLogin, mCallback11);
+            adapter.ClickBindingAdapter.setOnClick(this.wechatLogin, mCallback11);
         }
     }
     /**

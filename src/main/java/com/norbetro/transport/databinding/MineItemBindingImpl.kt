@@ -134,7 +134,7 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
         // 0x9 is the listener bit or a full refresh. The listener goes on the whole row, not only
         // on the icon.
         if(dirtyFlags and 0x9L != 0L) {
-            ClickBindingAdapter.bindOnClick(item, onclick)
+            ClickBindingAdapter.setOnClick(item, onclick)
         }
         // 0xc is the name bit or a full refresh.
         if(dirtyFlags and 0xcL != 0L) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.norbetro.transport.R;
 
 /**
  * Concrete binding with no variables; it only exposes views, so every bind pass clears the dirty

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.norbetro.transport.R;
 
 /**
  * Variable-free binding; its slot mapping matches the image selection screen.

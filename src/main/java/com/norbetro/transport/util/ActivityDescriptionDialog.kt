@@ -15,9 +15,9 @@ class ActivityDescriptionDialog(
     private val description: String
 ) : (CommonDialog) -> Unit {
     override fun invoke(it: CommonDialog) {
-        it.i(Gravity.TOP)
-        it.j(0.9f)
-        it.m(
+        it.setGravity(Gravity.TOP)
+        it.setWidthScale(0.9f)
+        it.setContentView(
             TextView(activity).also { v ->
                 v.layoutParams =
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

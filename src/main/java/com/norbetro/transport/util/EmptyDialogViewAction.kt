@@ -6,7 +6,7 @@ import android.view.View
 /**
  * No-op view callback, so the dialog's content view gets no extra setup.
  */
-object EmptyDialogViewAction : (View, Dialog) -> Unit {
-    override fun invoke(view: View, dialog: Dialog) {
+object EmptyDialogViewAction : (View, Dialog?) -> Unit {
+    override fun invoke(view: View, dialog: Dialog?) {
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * No-op view callback for the activity-based description dialog.
  */
-object EmptyDialogViewAction2 : (View, Dialog) -> Unit {
-    override fun invoke(view: View, dialog: Dialog) {
+object EmptyDialogViewAction2 : (View, Dialog?) -> Unit {
+    override fun invoke(view: View, dialog: Dialog?) {
     }
 }

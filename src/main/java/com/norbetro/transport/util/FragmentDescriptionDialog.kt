@@ -15,10 +15,10 @@ class FragmentDescriptionDialog(
     private val description: String
 ) : (CommonDialog) -> Unit {
     override fun invoke(it: CommonDialog) {
-        it.i(Gravity.TOP)
+        it.setGravity(Gravity.TOP)
         // The 0.9f value is passed as given to the dialog setup.
-        it.j(0.9f)
-        it.m(
+        it.setWidthScale(0.9f)
+        it.setContentView(
             TextView(fragment.requireContext()).also { v ->
                 v.layoutParams =
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

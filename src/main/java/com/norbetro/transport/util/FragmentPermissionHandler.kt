@@ -11,7 +11,7 @@ import toast.ToastUtil
  * Permission result handler bound to a HomeFragment. onPermanentDenied runs only when every
  * requested permission is granted.
  */
-class FragmentPermissionHandler(
+internal class FragmentPermissionHandler(
     private val onDenied: EmptyUnitAction?,
     private val fragment: HomeFragment,
     private val onPermanentDenied: ShowRewardAdAction
@@ -25,7 +25,7 @@ class FragmentPermissionHandler(
         // never means the user blocked further prompts, so only the settings screen can grant it
         // now.
         if (never) {
-            ToastUtil.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
+            ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
             // 跳转到权限设置页面，方便用户手动开启权限
             PermissionRequest.openPermissionSettings(
                 fragment,
@@ -33,7 +33,7 @@ class FragmentPermissionHandler(
             )
         } else {
             onDenied?.invoke()
-            ToastUtil.showFragmentToast(fragment, deniedMessage)
+            ToastUtil.show(fragment, deniedMessage)
         }
     }
 
@@ -43,7 +43,7 @@ class FragmentPermissionHandler(
         // A partial grant is handled exactly like a denial.
         if (!all) {
             onDenied?.invoke()
-            ToastUtil.showFragmentToast(fragment, deniedMessage)
+            ToastUtil.show(fragment, deniedMessage)
         } else {
             onPermanentDenied.invoke()
         }

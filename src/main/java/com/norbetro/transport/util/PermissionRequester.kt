@@ -3,6 +3,7 @@ package com.norbetro.transport.util
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonDialog
+import com.rainy.dialog.commonDialog
 import permissions.ActivityStarter
 import permissions.PermissionCallback
 import permissions.PermissionGrants
@@ -31,8 +32,8 @@ class PermissionRequester {
                 requireContext(), permissions
             )
         ) {
-            dialog = com.rainy.dialog.b_2.b(FragmentDescriptionDialog(this, description))
-            dialog?.k(this)
+            dialog = commonDialog(FragmentDescriptionDialog(this, description))
+            dialog?.show(this)
         }
         // The request goes through the host activity, but results are reported against the
         // fragment.
@@ -56,8 +57,8 @@ class PermissionRequester {
                 this, permissions
             )
         ) {
-            dialog = com.rainy.dialog.b_2.b(ActivityDescriptionDialog(this, description))
-            dialog?.l(this)
+            dialog = commonDialog(ActivityDescriptionDialog(this, description))
+            dialog?.show(this)
         }
         PermissionRequest(this).apply {
             addPermissions(permissions)
@@ -84,7 +85,7 @@ class PermissionRequester {
             dialog?.dismiss()
             dialog = null
             if (never) {
-                ToastUtil.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
+                ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
                 // 跳转到权限设置页面，方便用户手动开启权限
                 PermissionRequest.openPermissionSettings(
                     fragment,
@@ -94,7 +95,7 @@ class PermissionRequester {
                 // onDenied runs before the toast. A null onDenied means the caller has nothing
                 // extra to do.
                 onDenied?.invoke()
-                ToastUtil.showFragmentToast(
+                ToastUtil.show(
                     fragment,
                     deniedMessage
                 )
@@ -108,7 +109,7 @@ class PermissionRequester {
             // permissions.
             if (!all) {
                 onDenied?.invoke()
-                ToastUtil.showFragmentToast(
+                ToastUtil.show(
                     fragment,
                     deniedMessage
                 )
@@ -135,7 +136,7 @@ class PermissionRequester {
             // The settings screen is started for a result with request code 1025, which the
             // activity's result handling receives.
             if (never) {
-                ToastUtil.showActivityToast(activity, "被永久拒绝授权，请手动授予权限")
+                ToastUtil.show(activity, "被永久拒绝授权，请手动授予权限")
                 // 跳转到权限设置页面，方便用户手动开启权限
                 ActivityStarter.startActivityForResult(
                     activity,
@@ -143,7 +144,7 @@ class PermissionRequester {
                 )
             } else {
                 onDenied?.invoke()
-                ToastUtil.showActivityToast(activity, deniedMessage)
+                ToastUtil.show(activity, deniedMessage)
             }
         }
 
@@ -152,7 +153,7 @@ class PermissionRequester {
             dialog = null
             if (!all) {
                 onDenied?.invoke()
-                ToastUtil.showActivityToast(activity, deniedMessage)
+                ToastUtil.show(activity, deniedMessage)
             } else {
                 onPermanentDenied.invoke()
             }

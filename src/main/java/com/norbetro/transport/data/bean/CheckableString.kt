@@ -1,10 +1,10 @@
 package com.norbetro.transport.data.bean
 
 /**
- * Text row with optional subtitle; unchecked unless isChecked is given.
+ * Text row with optional subtitle; unchecked unless checked is given.
  */
 data class CheckableString(
     val text: String,
     val sub: String = "",
-    val isChecked: Boolean = false
+    val checked: Boolean = false
 )

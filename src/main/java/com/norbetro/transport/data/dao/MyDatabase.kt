@@ -1,7 +1,8 @@
 package com.norbetro.transport.data.dao
 
-import dao.TransRecordDao
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.norbetro.transport.data.bean.TransFile
 
@@ -15,6 +16,19 @@ abstract class MyDatabase : RoomDatabase() {
     companion object {
         @JvmField
         var instance: MyDatabase? = null
+
+        /**
+         * The shared database, built like ReceiveService builds it when nobody has yet.
+         */
+        @JvmStatic
+        @Synchronized
+        fun getInstance(context: Context): MyDatabase {
+            return instance ?: Room.databaseBuilder(
+                context.applicationContext,
+                MyDatabase::class.java,
+                "trans_record"
+            ).build().also { instance = it }
+        }
     }
 
     abstract fun transFileDao(): TransRecordDao

@@ -1,8 +1,5 @@
 package com.norbetro.transport.data.dao;
 
-import filedao.FileRecordDaoImpl;
-import filedao.TransRecordDao;
-
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;

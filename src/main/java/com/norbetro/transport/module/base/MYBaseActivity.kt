@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Base for the app's activities, so every screen gets the same status bar setup right after the
@@ -14,6 +14,6 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMActivity<VB, VM>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
     }
 }

@@ -19,13 +19,13 @@ class ActivityFinishListener(private val target: Any?, private val type: Int) : 
             0 -> (target as SearchOldDeviceActivity).finish()
             1 -> {
                 val activity = target as ChooseFileActivity
-                if (activity.isAllSelected) {
-                    activity.cancelAll()
+                if (activity.musicAllSelected) {
+                    activity.deselectAllMusic()
                 } else {
-                    activity.selectAll()
+                    activity.selectAllMusic()
                 }
                 // Runs after either branch so the view reflects the toggled state.
-                activity.refreshSelection()
+                activity.updateAllSelectState()
             }
             2 -> (target as EmptyFileActivity).finish()
             3 -> {

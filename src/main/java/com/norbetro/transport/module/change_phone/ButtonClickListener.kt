@@ -21,7 +21,7 @@ class ButtonClickListener(val activity: SearchNewDeviceActivity) : View.OnClickL
                 ipAddress.hostAddress?.let {
                     // Discovery stops and all pending handler messages are dropped before the
                     // transfer begins.
-                    nsdManager.value.stopServiceDiscovery(discoveryListener)
+                    nsdManager.value?.stopServiceDiscovery(discoveryListener)
                     handler.removeCallbacksAndMessages(null)
                     // isRunning stops a repeat click from starting SendService twice. Navigation
                     // to SendActivity still happens on every click.

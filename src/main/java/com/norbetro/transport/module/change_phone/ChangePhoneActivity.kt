@@ -8,8 +8,8 @@ import com.welsalia.base.util.ActivityNavigator
 import com.norbetro.transport.databinding.ActivityChangePhoneBinding
 import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.module.choose_file.ChooseFileActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lets the user pick whether this phone is the new or the old device when switching phones.
@@ -21,16 +21,16 @@ class ChangePhoneActivity : MYBaseActivity<ActivityChangePhoneBinding, BaseViewM
      * 点击新设备
      */
     fun onClicknew(v:View){
-        // On the new device, the user goes straight to choosing files.
-        ActivityNavigator(this).startActivity(ChooseFileActivity::class.java, null)
+        // The new device receives, so it waits to be found by the old one.
+        ActivityNavigator(this).startActivity(SearchOldDeviceActivity::class.java, null)
     }
 
     /**
      * 点击旧设备
      */
     fun onClickold(v:View){
-        // On the old device, the user searches for the other phone first.
-        ActivityNavigator(this).startActivity(SearchOldDeviceActivity::class.java, null)
+        // The old device sends, so the user chooses the files first.
+        ActivityNavigator(this).startActivity(ChooseFileActivity::class.java, null)
     }
 
     /**
@@ -41,16 +41,16 @@ class ChangePhoneActivity : MYBaseActivity<ActivityChangePhoneBinding, BaseViewM
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
         // Set after the status bar setup so that the white color overrides it.
         window.statusBarColor=Color.WHITE
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // The layout binds its click handlers to this page, so onClicknew, onClickold and back
         // must stay public.
-        binding.page = this
+        mViewBinding.page = this
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 }

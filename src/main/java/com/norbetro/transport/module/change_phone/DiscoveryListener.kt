@@ -17,7 +17,7 @@ class DiscoveryListener(val activity: SearchNewDeviceActivity) : NsdManager.Disc
         // Only services named after this package are resolved. Each match gets its own
         // NsdResolveListener.
         if (serviceInfo.serviceName != null && serviceInfo.serviceName == activity.packageName) {
-            activity.nsdManager.value.resolveService(serviceInfo, NsdResolveListener(activity))
+            activity.nsdManager.value?.resolveService(serviceInfo, NsdResolveListener(activity))
         }
     }
 

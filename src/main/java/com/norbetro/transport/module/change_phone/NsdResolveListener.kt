@@ -3,7 +3,7 @@ package com.norbetro.transport.module.change_phone
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import com.norbetro.transport.util.SocketConnectEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class NsdResolveListener(val activity: SearchNewDeviceActivity) : NsdManager.ResolveListener {
     override fun onResolveFailed(serviceInfo: NsdServiceInfo, errorCode: Int) {

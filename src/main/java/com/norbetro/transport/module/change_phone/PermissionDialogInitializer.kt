@@ -18,9 +18,9 @@ internal class PermissionDialogInitializer(
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogPermissionBinding>) {
         // 初始化弹窗内容布局
-        bindDialog.m(R.layout.dialog_permission)
+        bindDialog.setLayout(R.layout.dialog_permission)
         // 初始化弹窗内控件
-        bindDialog.D = { binding: DialogPermissionBinding, dialog: Dialog ->
+        bindDialog.setAction { binding: DialogPermissionBinding, dialog: Dialog? ->
             binding.tvKnow.setOnClickListener(DismissOnClickListener(dialog, bindDialog, activity))
         }
     }

@@ -7,50 +7,43 @@ import android.net.nsd.NsdServiceInfo
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import com.welsalia.base.arch.BaseViewModel
 import com.norbetro.transport.databinding.ActivitySearchNewDeviceBinding
 import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.module.transmission.SendService
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Searches the local network for "_http._tcp" services through NSD, and repeats the search every
  * second until the screen is destroyed.
  */
-class SearchNewDeviceActivity : MYBaseActivity<ActivitySearchNewDeviceBinding, BaseViewModel>() {
-    private var discoveryListener: DiscoveryListener? = null
+class SearchNewDeviceActivity : MYBaseActivity<ActivitySearchNewDeviceBinding, SearchNewDeviceModel>() {
+    internal var discoveryListener: DiscoveryListener? = null
 
     companion object {
         const val INITIAL_INDEX = 0
     }
 
-    private val viewModel: SearchNewDeviceModel by viewModel()
-    private var serviceInfo: NsdServiceInfo? = null
-    var isSearching = false
+    @get:JvmName("viewModelLazy") private val viewModel: SearchNewDeviceModel by viewModel()
+    internal var serviceInfo: NsdServiceInfo? = null
+    var isRunning = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.initTransparentBar(this)
-        StatusBarHelper.initStatusBar(this)
-        binding.lifecycleOwner = this
-        binding.page = this
+        QMUIStatusBarHelper.translucent(this)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         discoveryListener = DiscoveryListener(this)
         // Runs one discovery straight away, and discoveryRunnable below also runs a discovery as
         // soon as it is posted.
         nsdManager.value?.discoverServices("_http._tcp", NsdManager.PROTOCOL_DNS_SD, discoveryListener)
-        viewModel.isConnected.observe(this){
-        }
+        viewModel.isConnected.observe(this, LiveDataObserver(this, 0))
 
         viewModel.isReady.observe(this){
         }
-        binding.button.setOnClickListener {
-            // Each tap posts one more repeating copy of the runnable, so the search gets run more
-            // times each second.
-            handler.post(discoveryRunnable)
-        }
+        mViewBinding.button.setOnClickListener(ButtonClickListener(this))
 
-        binding.back.setOnClickListener {
+        mViewBinding.back.setOnClickListener {
             finish()
         }
         handler.post(discoveryRunnable)
@@ -67,7 +60,7 @@ class SearchNewDeviceActivity : MYBaseActivity<ActivitySearchNewDeviceBinding, B
         discoveryListener = null
     }
 
-    private val handler = Handler(Looper.getMainLooper())
+    internal val handler = Handler(Looper.getMainLooper())
 
     // 每秒重新发起一次服务发现
     private val discoveryRunnable = object : Runnable {
@@ -85,12 +78,12 @@ class SearchNewDeviceActivity : MYBaseActivity<ActivitySearchNewDeviceBinding, B
         }
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): SearchNewDeviceModel {
         return viewModel
     }
-    override fun isImmersive() = false
+    override fun q() = false
     /**
      * Looked up on first use, which is after the activity has been attached to a context.
      */
-    private val nsdManager = lazy<NsdManager?> { getSystemService(Context.NSD_SERVICE) as NsdManager }
+    internal val nsdManager = lazy<NsdManager?> { getSystemService(Context.NSD_SERVICE) as NsdManager }
 }

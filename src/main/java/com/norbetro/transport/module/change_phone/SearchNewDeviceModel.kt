@@ -14,6 +14,8 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class SearchNewDeviceModel(application: Application) : BaseViewModel(application) {
 
+    override fun shouldAutoInit() = true
+
     val isConnected = MutableLiveData(false)
     val isReady = MutableLiveData(false)
     @Subscribe(threadMode = ThreadMode.MAIN)

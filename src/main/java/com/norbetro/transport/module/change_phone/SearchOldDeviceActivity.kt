@@ -6,25 +6,26 @@ import android.content.Intent
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Bundle
-import com.welsalia.base.arch.ActivityObserver
-import com.welsalia.base.arch.BaseViewModel
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.bindDialog
+import com.norbetro.transport.databinding.ActivitySearchOldDeviceBinding
 import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.module.transmission.ReceiveService
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
-import statusbar.StatusBarHelper
 import toast.ToastUtil
 
 /**
  * Old-device screen. It advertises itself over DNS-SD so the new device can find it, and
  * ReceiveService starts only after that registration succeeds.
  */
-class SearchOldDeviceActivity : MYBaseActivity(), EasyPermissions.PermissionCallbacks{
+class SearchOldDeviceActivity : MYBaseActivity<ActivitySearchOldDeviceBinding, SearchOldDeviceModel>(), EasyPermissions.PermissionCallbacks{
 
-    override fun isSwipeEnabled() = false
+    override fun q() = false
 
-    private val viewModel by viewModel<SearchOldDeviceModel>()
+    @get:JvmName("viewModelLazy") private val viewModel by viewModel<SearchOldDeviceModel>()
     val requiredPermissions = arrayOf(
         Manifest.permission.ACCESS_NETWORK_STATE,
         Manifest.permission.CHANGE_NETWORK_STATE,
@@ -42,11 +43,11 @@ class SearchOldDeviceActivity : MYBaseActivity(), EasyPermissions.PermissionCall
     private var registrationListener: NsdRegistrationListener? = null
 
     override fun initView(saved: Bundle?) {
-        StatusBarHelper.setTransparentStatusBar(this);
-        StatusBarHelper.hideNavigationBar(this);
+        QMUIStatusBarHelper.translucent(this);
+        WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.navigationBars());
 
-        binding.setLifecycleOwner(this)
-        binding.setPage(this)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
 
         // Registration needs every entry in requiredPermissions. Otherwise the dialog leads to a
         // request with code 1102, which is handled in onRequestPermissionsResult.
@@ -56,12 +57,12 @@ class SearchOldDeviceActivity : MYBaseActivity(), EasyPermissions.PermissionCall
             bindDialog(PermissionDialogInitializer(this)).show(this)
         }
 
-        viewModel.deviceFound.observe(this, ActivityObserver(this, 1))
+        viewModel.deviceFound.observe(this, DeviceFoundObserver(this))
         // finishRequested turns true on SocketReadyEvent, and FinishObserver then closes this
         // screen.
         viewModel.finishRequested.observe(this, FinishObserver(this))
 
-        binding.back.setOnClickListener(ActivityFinishListener(this, 0))
+        mViewBinding.back.setOnClickListener(ActivityFinishListener(this, 0))
     }
 
     @SuppressLint("MissingPermission")
@@ -80,12 +81,12 @@ class SearchOldDeviceActivity : MYBaseActivity(), EasyPermissions.PermissionCall
         nsdManager?.registerService(serviceInfo, NsdManager.PROTOCOL_DNS_SD, registrationListener)
     }
 
-    override fun a(perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         if(perms.isEmpty()) {
         }
     }
 
-    override fun f(perms: ArrayList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         registerNsdService()
     }
 
@@ -111,7 +112,7 @@ class SearchOldDeviceActivity : MYBaseActivity(), EasyPermissions.PermissionCall
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): SearchOldDeviceModel = viewModel
 
     companion object{
         const val DEFAULT_INDEX = 0

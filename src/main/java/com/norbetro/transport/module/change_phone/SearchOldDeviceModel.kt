@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.norbetro.transport.util.SocketConnectEvent
 import com.norbetro.transport.util.SocketDisconnectEvent
 import com.norbetro.transport.util.SocketReadyEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**

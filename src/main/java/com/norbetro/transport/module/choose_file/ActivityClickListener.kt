@@ -9,7 +9,7 @@ import com.norbetro.transport.module.base.MYBaseActivity
 import pub.devrel.easypermissions.EasyPermissions
 
 // type：0 选择图片，1 全选/取消全选，其它 返回结果并关闭 SelectAppActivity
-class ActivityClickListener(private val activity: MYBaseActivity, private val type: Int) :
+class ActivityClickListener(private val activity: MYBaseActivity<*, *>, private val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
@@ -39,7 +39,7 @@ class ActivityClickListener(private val activity: MYBaseActivity, private val ty
                     }
                     // Launched through the activity's launcher so the result comes back to
                     // ChooseFileActivity.
-                    activity.locationSettingsLauncher.launch(
+                    activity.imageLauncher.launch(
                         Intent(activity, SelectImageActivity::class.java)
                     )
                 } else {

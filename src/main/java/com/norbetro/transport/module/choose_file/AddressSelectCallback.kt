@@ -15,27 +15,27 @@ class AddressSelectCallback(private val activity: ChooseFileActivity) : Activity
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             // 查找未选中的联系人
-            val addressSelect = FileRegistry.contactList.firstOrNull { it.select == false }
+            val addressSelect = FileRegistry.contacts.firstOrNull { it.select == false }
             // An empty contact list also lands here and shows "0/0" with the tick, setting
             // addressAllSelected to true.
             if (addressSelect == null) {
-                val address = FileRegistry.contactList.firstOrNull { it.select == false }
+                val address = FileRegistry.contacts.firstOrNull { it.select == false }
                 if (address == null) {
                     // 全选
-                    activity.binding.addressItem.let {
-                        it.ivAll.setImageResource(R.mipmap.gou)
-                        it.tvScan.text = "${FileRegistry.contactList.size}/${FileRegistry.contactList.size}"
+                    activity.mViewBinding.addressItem.let {
+                        it.ivAll.setImageResource(R.drawable.checkbox)
+                        it.tvScan.text = "${FileRegistry.contacts.size}/${FileRegistry.contacts.size}"
                         activity.addressAllSelected = true
                     }
                 }
             } else {
                 // Only items with select == true are counted. Example: 2 of 5 selected shows "2/5"
                 // and clears addressAllSelected.
-                val selectAddressSize=FileRegistry.contactList.filter { it.select == true }
+                val selectAddressSize=FileRegistry.contacts.filter { it.select == true }
                 activity.addressAllSelected = false
-                activity.binding.addressItem.let {
-                    it.ivAll.setImageResource(R.mipmap.ic_selector)
-                    it.tvScan.text = "${selectAddressSize.size}/${FileRegistry.contactList.size}"
+                activity.mViewBinding.addressItem.let {
+                    it.ivAll.setImageResource(R.drawable.uncheckbox)
+                    it.tvScan.text = "${selectAddressSize.size}/${FileRegistry.contacts.size}"
                 }
             }
 

@@ -9,7 +9,7 @@ import com.norbetro.transport.module.base.MYBaseActivity
 import pub.devrel.easypermissions.EasyPermissions
 
 /** 应用选择：点击启动APP列表；返回；短信选择确认并返回  */
-class AppPickClickListener(private val activity: MYBaseActivity, private val kind: Int) : View.OnClickListener {
+class AppPickClickListener(private val activity: MYBaseActivity<*, *>, private val kind: Int) : View.OnClickListener {
     /**
      * kind 0 means app card, 1 means back on SelectAppActivity, and anything else confirms on
      * SelectSmsActivity. A mismatched host throws ClassCastException.
@@ -19,13 +19,13 @@ class AppPickClickListener(private val activity: MYBaseActivity, private val kin
             0->{
                 val info = activity as ChooseFileActivity
                 // Without GET_PACKAGE_SIZE, the tap only requests it with code 1102.
-                if (!EasyPermissions.a(info,
+                if (!EasyPermissions.hasPermissions(info,
                         Manifest.permission.GET_PACKAGE_SIZE)) {
                         // 没有获得应用列表权限
                           EasyPermissions.requestPermissions(info, "需要访问你的应用列表",1102,Manifest.permission.GET_PACKAGE_SIZE)
                 } else {
                     // 执行需要应用列表权限的操作
-                    val list= FileRegistry.appList
+                    val list= FileRegistry.apps
                     val newIntent : Intent
                     // An empty app list opens the placeholder titled "应用" and launches no result.
                     if (list.isEmpty()) {
@@ -34,7 +34,7 @@ class AppPickClickListener(private val activity: MYBaseActivity, private val kin
                         info.startActivity(newIntent)
                     } else {
                         newIntent=Intent(info,SelectAppActivity::class.java)
-                        info.appSettingsLauncher.launch(newIntent)
+                        info.appLauncher.launch(newIntent)
                     }
                 }
             }

@@ -8,7 +8,7 @@ import com.norbetro.transport.module.base.MYBaseActivity
 /**
  * Action 0 works for any MYBaseActivity; other values require a SelectVideoActivity.
  */
-class BackClickListener(val activity: MYBaseActivity, val action: Int) : View.OnClickListener {
+class BackClickListener(val activity: MYBaseActivity<*, *>, val action: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when(action) {
             0 -> {

@@ -11,15 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import app.di.FileRegistry
 
-import com.welsalia.base.arch.ClickListenerAdapter
-import com.welsalia.base.arch.ObserverAdapter
-import com.welsalia.base.arch.ViewClickAdapter
-import com.welsalia.base.arch.list.ListObserverAdapter
-import com.welsalia.base.arch.list.ListValueObserver
 import com.welsalia.base.util.ActivityNavigator
-import com.welsalia.common.module.web.ImgBackFinishListener
-import com.norbetro.transport.module.choose_file.MusicSelectCallback
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.norbetro.transport.R
 import com.norbetro.transport.databinding.ActivityChooseFileBinding
 import com.norbetro.transport.module.base.MYBaseActivity
@@ -29,7 +22,7 @@ import com.norbetro.transport.module.change_phone.SearchNewDeviceActivity
 import com.norbetro.transport.util.FileTransfer
 
 import toast.ToastUtil
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import java.io.File
 
@@ -43,11 +36,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
 
 class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileViewModel>() {
-    private var musicAllSelected = false
-    override val viewModel: ChooseFileViewModel by viewModel()
-    private var addressAllSelected = false
-    private var imageAllSelected = false
-    private var videoAllSelected = false
+    internal var musicAllSelected = false
+    @get:JvmName("chooseFileViewModel")
+    private val viewModel: ChooseFileViewModel by viewModel()
+    override fun getViewModel(): ChooseFileViewModel = viewModel
+    internal var addressAllSelected = false
+    internal var imageAllSelected = false
+    internal var videoAllSelected = false
 
     //运行时动态权限
     val permissions = arrayOf(
@@ -72,48 +67,40 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         Manifest.permission.CHANGE_WIFI_MULTICAST_STATE
     )
 
-    /**
-     * This starts true while the other four flags start false, so updateAllSelectState reports
-     * false until images, videos, music and contacts are all selected.
-     */
-    private var appAllSelected = true
+    internal var appAllSelected = false
 
-    private val wifiSettingsLauncher =
+    /**
+     * Launchers must be registered before the activity reaches STARTED. Registering in the
+     * property initializers happens during construction, which meets that rule. Each category
+     * screen has its own launcher and result callback.
+     */
+    internal val videoLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FileSelectResultCallback(this))
 
-    private val storageSettingsLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MusicSelectCallback(this, 1))
+    internal val musicLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MusicSelectCallback(this))
 
-    private val appSettingsLauncher =
+    internal val contactLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AddressSelectCallback(this))
 
-    private val locationSettingsLauncher =
+    internal val smsLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MessageSelectCallback(this))
 
-    /**
-     * Launchers must be registered before the activity reaches STARTED. Registering here and in
-     * the property initializers happens during construction, which meets that rule.
-     */
-    init {
-        // 注册结果回调（返回的启动器未保存）
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChooseFileResultCallback(this))
-    }
+    internal val imageLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChooseFileResultCallback(this, 0))
 
-    private val deviceLauncher =
-        registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
-            androidx.activity.result.a_2(this, 1)
-        )
+    internal val appLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChooseFileResultCallback(this, 1))
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        internal const val DEFAULT_INDEX = 0
 
         private fun updateRelativePath(transfer: FileTransfer) {
-            // Strips every occurrence of the external storage root from the path, so
+            // Strips the external storage root from the start of the path, so
             // "/storage/emulated/0/DCIM/a.jpg" becomes "/DCIM/a.jpg" when that is the root. The
             // receiver gets a path relative to its own storage root.
             transfer.newFilePath =
-                transfer.oldFilePath.replace(Environment.getExternalStorageDirectory().path, "")
+                transfer.oldFilePath.removePrefix(Environment.getExternalStorageDirectory().path)
             // File.length() returns 0 for a missing or unreadable file, so such entries are
             // counted as empty rather than failing.
             transfer.fileLength = File(transfer.oldFilePath).length()
@@ -125,41 +112,41 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         // Select-all shows the count as n/n from the full list size, without checking the
         // individual items first.
         imageAllSelected = true
-        getBinding().imgItem.ivAll.setImageResource(2131165558)
+        mViewBinding.imgItem.ivAll.setImageResource(2131165558)
         FileRegistry.images.forEach { it.select = true }
-        getBinding().imgItem.tvScan.text = "${FileRegistry.images.size}/${FileRegistry.images.size}"
+        mViewBinding.imgItem.tvScan.text = "${FileRegistry.images.size}/${FileRegistry.images.size}"
         refreshSelectionCount()
     }
 
     fun selectAllVideos() {
         videoAllSelected = true
-        getBinding().videoItem.ivAll.setImageResource(2131165558)
+        mViewBinding.videoItem.ivAll.setImageResource(2131165558)
         FileRegistry.videos.forEach { it.select = true }
-        getBinding().videoItem.tvScan.text = "${FileRegistry.videos.size}/${FileRegistry.videos.size}"
+        mViewBinding.videoItem.tvScan.text = "${FileRegistry.videos.size}/${FileRegistry.videos.size}"
         refreshSelectionCount()
     }
 
     fun selectAllMusic() {
         musicAllSelected = true
-        getBinding().musicItem.ivAll.setImageResource(2131165558)
-        FileRegistry.music.forEach { it.select = true }
-        getBinding().musicItem.tvScan.text = "${FileRegistry.music.size}/${FileRegistry.music.size}"
+        mViewBinding.musicItem.ivAll.setImageResource(2131165558)
+        FileRegistry.audios.forEach { it.select = true }
+        mViewBinding.musicItem.tvScan.text = "${FileRegistry.audios.size}/${FileRegistry.audios.size}"
         refreshSelectionCount()
     }
 
     fun selectAllCalls() {
         addressAllSelected = true
-        getBinding().addressItem.ivAll.setImageResource(2131165558)
-        FileRegistry.calls.forEach { it.select = true }
-        getBinding().addressItem.tvScan.text = "${FileRegistry.calls.size}/${FileRegistry.calls.size}"
+        mViewBinding.addressItem.ivAll.setImageResource(2131165558)
+        FileRegistry.contacts.forEach { it.select = true }
+        mViewBinding.addressItem.tvScan.text = "${FileRegistry.contacts.size}/${FileRegistry.contacts.size}"
         refreshSelectionCount()
     }
 
     fun selectAllApps() {
         appAllSelected = true
-        getBinding().appItem.ivAll.setImageResource(2131165558)
+        mViewBinding.appItem.ivAll.setImageResource(2131165558)
         FileRegistry.apps.forEach { it.select = true }
-        getBinding().appItem.tvScan.text = "${FileRegistry.apps.size}/${FileRegistry.apps.size}"
+        mViewBinding.appItem.tvScan.text = "${FileRegistry.apps.size}/${FileRegistry.apps.size}"
         refreshSelectionCount()
     }
 
@@ -167,41 +154,41 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
     fun deselectAllImages() {
         // Deselect resets the counter to 0/n. The n still reflects the current list size.
         imageAllSelected = false
-        getBinding().imgItem.ivAll.setImageResource(2131166241)
+        mViewBinding.imgItem.ivAll.setImageResource(2131166241)
         FileRegistry.images.forEach { it.select = false }
-        getBinding().imgItem.tvScan.text = "0/${FileRegistry.images.size}"
+        mViewBinding.imgItem.tvScan.text = "0/${FileRegistry.images.size}"
         refreshSelectionCount()
     }
 
     fun deselectAllVideos() {
         videoAllSelected = false
-        getBinding().videoItem.ivAll.setImageResource(2131166241)
+        mViewBinding.videoItem.ivAll.setImageResource(2131166241)
         FileRegistry.videos.forEach { it.select = false }
-        getBinding().videoItem.tvScan.text = "0/${FileRegistry.videos.size}"
+        mViewBinding.videoItem.tvScan.text = "0/${FileRegistry.videos.size}"
         refreshSelectionCount()
     }
 
     fun deselectAllMusic() {
         musicAllSelected = false
-        getBinding().musicItem.ivAll.setImageResource(2131166241)
-        FileRegistry.music.forEach { it.select = false }
-        getBinding().musicItem.tvScan.text = "0/${FileRegistry.music.size}"
+        mViewBinding.musicItem.ivAll.setImageResource(2131166241)
+        FileRegistry.audios.forEach { it.select = false }
+        mViewBinding.musicItem.tvScan.text = "0/${FileRegistry.audios.size}"
         refreshSelectionCount()
     }
 
     fun deselectAllCalls() {
         addressAllSelected = false
-        getBinding().addressItem.ivAll.setImageResource(2131166241)
-        FileRegistry.calls.forEach { it.select = false }
-        getBinding().addressItem.tvScan.text = "0/${FileRegistry.calls.size}"
+        mViewBinding.addressItem.ivAll.setImageResource(2131166241)
+        FileRegistry.contacts.forEach { it.select = false }
+        mViewBinding.addressItem.tvScan.text = "0/${FileRegistry.contacts.size}"
         refreshSelectionCount()
     }
 
     fun deselectAllApps() {
         appAllSelected = false
-        getBinding().appItem.ivAll.setImageResource(2131166241)
+        mViewBinding.appItem.ivAll.setImageResource(2131166241)
         FileRegistry.apps.forEach { it.select = false }
-        getBinding().appItem.tvScan.text = "0/${FileRegistry.apps.size}"
+        mViewBinding.appItem.tvScan.text = "0/${FileRegistry.apps.size}"
         refreshSelectionCount()
     }
 
@@ -238,10 +225,8 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
      * @param view
      */
     fun goToSendFile_common(view: View) {
-        // This compares the displayed size text, so it depends on selectedSizeText producing
-        // exactly "0 K" for an empty selection. Any change to that format silently lets empty
-        // transfers through.
-        if (getBinding().tvChoooseFile.text == "0 K") {
+        // Nothing selected (selectedSize is 0) keeps the transfer from starting.
+        if (viewModel.selectedSize == 0L) {
             ToastUtil.show(this, "请先选择文件")
             return
         }
@@ -272,17 +257,17 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setTranslucentStatus(this)
-        StatusBarHelper.setStatusBarLightMode(this)
-        getBinding().setLifecycleOwner(this)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
         //申请权限
         if (!EasyPermissions.hasPermissions(this@ChooseFileActivity, *permissions)) {
             // On first entry a custom dialog explains the permissions instead of the system prompt
             // appearing straight away.
-            DialogFactory.create(PermissionDialogInit(this))
+            bindDialog(PermissionDialogConfigurer(this))
                 .show(this@ChooseFileActivity)
         }
 
@@ -301,70 +286,70 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         FileRegistry.images.clear()
         FileRegistry.apps.clear()
         FileRegistry.videos.clear()
-        FileRegistry.music.clear()
+        FileRegistry.audios.clear()
         FileRegistry.sms.clear()
-        FileRegistry.calls.clear()
+        FileRegistry.allFiles.clear()
         FileRegistry.contacts.clear()
 
 // 初始化各项显示
-        getBinding().imgItem.apply {
+        mViewBinding.imgItem.apply {
             imgType.setImageResource(2131165564)
             itemTitle.text = "图片"
         }
 
-        getBinding().videoItem.apply {
-            imgType.setImageResource(R.drawable.ic_choose_video)
+        mViewBinding.videoItem.apply {
+            imgType.setImageResource(R.drawable.choose_file_video)
             itemTitle.text = "视频"
         }
 
-        getBinding().messageItem.apply {
-            imgType.setImageResource(R.drawable.ic_choose_msg)
+        mViewBinding.messageItem.apply {
+            imgType.setImageResource(R.drawable.choose_file_message)
             itemTitle.text = "短信"
         }
 
-        getBinding().addressItem.apply {
-            imgType.setImageResource(R.drawable.ic_choose_account)
+        mViewBinding.addressItem.apply {
+            imgType.setImageResource(R.drawable.choose_file_address)
             itemTitle.text = "通讯录"
         }
 
-        getBinding().musicItem.apply {
-            imgType.setImageResource(R.drawable.ic_choose_music)
+        mViewBinding.musicItem.apply {
+            imgType.setImageResource(R.drawable.choose_file_music)
             itemTitle.text = "音乐"
         }
 
-        getBinding().appItem.apply {
-            imgType.setImageResource(R.drawable.ic_choose_app)
+        mViewBinding.appItem.apply {
+            imgType.setImageResource(R.drawable.choose_file_app)
             itemTitle.text = "应用"
         }
 
 // 设置点击事件
-        getBinding().imgItem.cardItem.setOnClickListener(ItemClickListener(this, 0))
-        getBinding().imgItem.ivAll.setOnClickListener(ClickListenerAdapter(this, 2))
-        getBinding().videoItem.cardItem.setOnClickListener(ViewClickAdapter(this, 1))
-        getBinding().videoItem.ivAll.setOnClickListener(ItemToggleClickListener(this, 0))
-        getBinding().musicItem.cardItem.setOnClickListener(MusicCardClickListener(this))
-        getBinding().musicItem.ivAll.setOnClickListener(ActivityFinishListener(this, 1))
-        getBinding().addressItem.cardItem.setOnClickListener(AddressCardClickListener(this, 0))
-        getBinding().addressItem.ivAll.setOnClickListener(ItemClickListener(this, 1))
-        getBinding().appItem.cardItem.setOnClickListener(AppCardClickListener(this, 0))
-        getBinding().appItem.ivAll.setOnClickListener(ImgBackFinishListener(this, 1))
+        mViewBinding.imgItem.cardItem.setOnClickListener(ActivityClickListener(this, 0))
+        mViewBinding.imgItem.ivAll.setOnClickListener(ClickListenerAdapter(this))
+        mViewBinding.videoItem.cardItem.setOnClickListener(ViewClickAdapter(this))
+        mViewBinding.videoItem.ivAll.setOnClickListener(SelectAllOrFinishClickListener(this, 0))
+        mViewBinding.musicItem.cardItem.setOnClickListener(MusicPickClickListener(this))
+        mViewBinding.musicItem.ivAll.setOnClickListener(ActivityFinishListener(this, 1))
+        mViewBinding.addressItem.cardItem.setOnClickListener(ContactPickClickListener(this, 0))
+        mViewBinding.addressItem.ivAll.setOnClickListener(ActivityClickListener(this, 1))
+        mViewBinding.appItem.cardItem.setOnClickListener(AppPickClickListener(this, 0))
+        mViewBinding.appItem.ivAll.setOnClickListener(ImgBackFinishListener(this, 1))
 
 // 观察者设置
-        viewModel.videoCount.observe(this, VideoCountObserver(this, 0))
-        viewModel.audioCount.observe(this, ListObserverAdapter(this, 1))
-        viewModel.imageCount.observe(this, ListValueObserver(this, 1))
-        viewModel.contactCount.observe(this, ContactCountObserver(this, 0))
-        viewModel.appCount.observe(this, AppCountObserver(this, 0))
+        viewModel.videoCount.observe(this, ScanCountObserver(this, 0))
+        viewModel.audioCount.observe(this, ListObserverAdapter(this))
+        viewModel.imageCount.observe(this, ListValueObserver(this))
+        viewModel.contactCount.observe(this, TransferStateObserver(this, 0))
+        viewModel.appCount.observe(this, TransferResultObserver(this, 0))
         viewModel.documentCount.observe(this, LiveDataObserver(this, 1))
-        viewModel.selectedSizeText.observe(this, SelectedSizeObserver(this, 0))
-        viewModel.estimatedTimeText.observe(this, ObserverAdapter(this, 2))
+        viewModel.selectedSizeText.observe(this, TextUpdateObserver(this, 0))
+        viewModel.estimatedTimeText.observe(this, ObserverAdapter(this))
 
     }
 
     fun updateAllSelectState() {
         // The flag is true only when all five categories are fully selected. Messages and
         // documents take no part in it.
-        viewModel.loading.value =
+        viewModel.allSelectLiveData.value =
             imageAllSelected && videoAllSelected && musicAllSelected && addressAllSelected && appAllSelected
     }
 
@@ -372,8 +357,8 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
     fun onClickAllSelect(view: View) {
         // The toggle flips the shared flag first. A null value is not equal to false, so it
         // becomes false and the branch below deselects everything.
-        viewModel.loading.value = viewModel.loading.value == false
-        if (viewModel.loading.value ?: false) {
+        viewModel.allSelectLiveData.value = viewModel.allSelectLiveData.value == false
+        if (viewModel.allSelectLiveData.value ?: false) {
             selectAllImages()
             selectAllVideos()
             selectAllMusic()
@@ -401,25 +386,8 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
             // The media query runs on a background dispatcher. Results are published with
             // postValue because setValue is not allowed off the main thread.
             withContext(Dispatchers.Default) {
-                val mediaRecord = FileHelper.getFileInfo(this@ChooseFileActivity)
-                // If the scan returns no video list, none of the three lists is replaced and no
-                // counts are posted. The previous contents stay as they are.
-                mediaRecord.videoItems?.let {
-                    // 清空现有列表
-                    FileRegistry.videos.clear()
-                    FileRegistry.images.clear()
-                    FileRegistry.music.clear()
-
-                    // 添加新记录
-                    FileRegistry.videos.addAll(it)
-                    FileRegistry.images.addAll(mediaRecord.imageItems)
-                    FileRegistry.music.addAll(mediaRecord.musicItems)
-                    // 更新 UI
-
-                    viewModel.videoCount.postValue(it.size)
-                    viewModel.audioCount.postValue(mediaRecord.musicItems.size)
-                    viewModel.imageCount.postValue(mediaRecord.imageItems.size)
-                }
+                // Fills each empty category list and posts its count.
+                loadFilesAsync(this@ChooseFileActivity)
             }
             // This runs on Main only after withContext returns, so the loading indicator stays
             // visible for the whole scan.
@@ -432,16 +400,16 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 // #region 新建 FileTransfer
     private fun prepareTransfer() {
 
-        // Each transfer takes its id from FileRegistry.nextId.
-        val newTransfer = FileTransfer(id = FileRegistry.nextId, isFromMe = true)
+        // The manifest of every category list; its id is a fresh UUID.
+        val newTransfer = FileTransfer(fileType = FileRegistry.TYPE_SOURCES)
 
         // 处理路径转换与文件长度计算（可复用）
         FileRegistry.images.forEach { updateRelativePath(it) }
         FileRegistry.videos.forEach { updateRelativePath(it) }
-        FileRegistry.music.forEach { updateRelativePath(it) }
+        FileRegistry.audios.forEach { updateRelativePath(it) }
 
 
-        FileRegistry.calls.forEach {
+        FileRegistry.contacts.forEach {
             val nameLength = it.name.length.toLong()
             val phoneNum = it.phone.size
             it.fileLength =
@@ -463,13 +431,15 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         newTransfer.imageSource.addAll(FileRegistry.images)
 
         newTransfer.videoSource.addAll(FileRegistry.videos)
-        newTransfer.audioSource.addAll(FileRegistry.music)
+        newTransfer.audioSource.addAll(FileRegistry.audios)
         newTransfer.appSource.addAll(FileRegistry.apps)
-        newTransfer.callSource.addAll(FileRegistry.calls)
+        newTransfer.callSource.addAll(FileRegistry.contacts)
         newTransfer.smsSource.addAll(FileRegistry.sms)
 
-        // 添加到记录中
+        // 添加到记录中: the manifest first, then the chosen files themselves
+        FileRegistry.transfers.clear()
         FileRegistry.transfers.add(DEFAULT_INDEX, newTransfer)
+        FileRegistry.transfers.addAll(FileRegistry.allFiles.filter { it.select })
 
         // 跳转搜索页
         val naication = ActivityNavigator(this@ChooseFileActivity)
@@ -507,6 +477,6 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         }
     }
 
-    override fun isImmersive(): Boolean = false
+    override fun q(): Boolean = false
 
 }

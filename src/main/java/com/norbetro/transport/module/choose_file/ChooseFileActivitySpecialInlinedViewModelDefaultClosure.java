@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import viewmodel.ViewModelStoreHolder;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Supplies the activity's own ViewModelStore, so the view model lives as long as this activity.
  */
-public final class ChooseFileActivitySpecialInlinedViewModelDefaultClosure implements Function0<ViewModelStoreHolder> {
+public final class ChooseFileActivitySpecialInlinedViewModelDefaultClosure implements Function0<ViewModelOwner> {
     private final AppCompatActivity activity;
 
     public ChooseFileActivitySpecialInlinedViewModelDefaultClosure(AppCompatActivity activity) {
@@ -18,9 +18,9 @@ public final class ChooseFileActivitySpecialInlinedViewModelDefaultClosure imple
     }
 
     @Override
-    public ViewModelStoreHolder invoke() {
+    public ViewModelOwner invoke() {
         // The activity is used through its ViewModelStoreOwner role to reach the store.
         ViewModelStoreOwner storeOwner = activity;
-        return new ViewModelStoreHolder(storeOwner.getViewModelStore());
+        return new ViewModelOwner(storeOwner.getViewModelStore(), activity);
     }
 }

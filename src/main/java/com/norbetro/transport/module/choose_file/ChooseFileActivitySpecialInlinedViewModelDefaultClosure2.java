@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds ChooseFileViewModel from the Koin helper, passing the qualifier, store owner and
@@ -30,7 +31,7 @@ public final class ChooseFileActivitySpecialInlinedViewModelDefaultClosure2 impl
     public ViewModel invoke() {
         // The Kotlin class is passed so the view model is looked up by type, together with the
         // qualifier.
-        return org.koin.android.viewmodel.ext.android.a_2.a(activity, qualifier, owner,
+        return ActivityExtKt.getViewModel(activity, qualifier, null, owner,
                 Reflection.getOrCreateKotlinClass(ChooseFileViewModel.class), parameters);
     }
 }

@@ -10,7 +10,7 @@ class ChooseFileViewModel(app: Application) : MYBaseViewModel(app) {
     var selectedSize=0L
         private set
 
-    val loading = MutableLiveData<Boolean>(false)
+    val allSelectLiveData = MutableLiveData<Boolean>(false)
 
     val imageCount= MutableLiveData<Int>()
     val audioCount= MutableLiveData<Int>()

@@ -9,7 +9,7 @@ import com.norbetro.transport.module.base.MYBaseActivity
 import pub.devrel.easypermissions.EasyPermissions
 
 /** 选择联系人：点击启动联系人列表；图片详情：确认并返回  */
-class ContactPickClickListener(private val activity: MYBaseActivity, private val kind: Int) : View.OnClickListener {
+class ContactPickClickListener(private val activity: MYBaseActivity<*, *>, private val kind: Int) : View.OnClickListener {
     /**
      * kind 0 is the contact card on ChooseFileActivity. Any other kind confirms on
      * SelectImageDetailActivity.
@@ -20,14 +20,14 @@ class ContactPickClickListener(private val activity: MYBaseActivity, private val
                 val info=activity as ChooseFileActivity
                 // Both read and write contact permission are needed. Missing either only requests
                 // them with code 1102, the same code as the storage request.
-                if (!EasyPermissions.a(info,
+                if (!EasyPermissions.hasPermissions(info,
                             Manifest.permission.READ_CONTACTS,
                             Manifest.permission.WRITE_CONTACTS)) {
                         // 没有获得通讯录权限
                         EasyPermissions.requestPermissions(info,"需要访问你的通讯录", 1102, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
                     } else {
                         // 执行需要联系人权限的操作
-                         val list = FileRegistry.contactList
+                         val list = FileRegistry.contacts
                          val newIntent: Intent
                          // An empty list opens the placeholder titled "联系人" without a result, so
                          // the contact card is not refreshed.
@@ -38,7 +38,7 @@ class ContactPickClickListener(private val activity: MYBaseActivity, private val
                          } else {
                              newIntent = Intent(info , SelectCallActivity::class.java)
                              // This launcher's result goes to the contact result handling.
-                             info.deviceLauncher.launch(newIntent)
+                             info.contactLauncher.launch(newIntent)
                     }
             }
                 }

@@ -18,13 +18,13 @@ class DialogButtonClickListener private constructor(
         when (action) {
             0 -> {
                 dialog?.dismiss()
-                ChooseFileActivity.requestStoragePermissionsFor(target as ChooseFileActivity)
+                (target as ChooseFileActivity).requestPermissions()
             }
             else -> {
                 // Cast fails unless built through the fragment constructor, which always sets
                 // action 1.
                 val helper: RewardAdHelper2 = (target as RecoverFragment).rewardAdHelper
-                helper.a("YOUR_REWARD_PLACEMENT_ID", null)
+                helper.loadAd("YOUR_REWARD_PLACEMENT_ID", null)
                 // The dialog closes after the ad request, unlike the permission branch, which
                 // closes first.
                 dialog?.dismiss()

@@ -12,7 +12,7 @@ class DirectorySelectAllAction(
     override fun invoke(dir: String, pos: Int) {
         // 点击目录列表项 -> 切换该目录下所有文件的选中状态
         dir.let { dir ->
-            FileRegistry.filesByDir[dir]?.let { imagesInDir ->
+            FileRegistry.dirMap[dir]?.let { imagesInDir ->
                 // 检查是否存在未选中的文件
                 val hasUnselected = imagesInDir.any { !it.select }
                 // 存在未选中的则全选，否则全部取消选中
@@ -20,7 +20,7 @@ class DirectorySelectAllAction(
 
                 // 只更新当前目录项的显示，避免整个列表刷新
                 activity.adapter?.notifyItemChanged(pos)
-                val files = FileRegistry.selectedFiles
+                val files = FileRegistry.images
                 bindSelectAll(files, activity.mViewBinding.ensure, activity.adapter, null)
             }
         }

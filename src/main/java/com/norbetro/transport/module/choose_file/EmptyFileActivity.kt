@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.norbetro.transport.databinding.EmptyFileActivityBinding
 import com.norbetro.transport.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Screen shown when a category has nothing to pick; the caller passes the heading as the "title"
@@ -14,13 +14,13 @@ import statusbar.StatusBarHelper
 class EmptyFileActivity : MYBaseActivity<EmptyFileActivityBinding, BaseViewModel>() {
     private val viewModel: EmptyFileViewModel by viewModel()
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setup(this)
+        QMUIStatusBarHelper.translucent(this)
         val binding = mViewBinding as EmptyFileActivityBinding
         binding.title.text = intent.getStringExtra("title")
         binding.imgBack.setOnClickListener { finish() }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -13,26 +13,26 @@ class FileSelectResultCallback(
         // Any other result code leaves the selection display and videoAllSelected untouched.
         if (result.resultCode == Activity.RESULT_OK) {
             // 刷新选中数量显示
-            val selectedCount = FileRegistry.files.count { it.select }
+            val selectedCount = FileRegistry.videos.count { it.select }
             // 查找第一个未选中的文件，存在则说明未全选
-            val item = FileRegistry.files.find { !it.select }
+            val item = FileRegistry.videos.find { !it.select }
             // An empty registry finds no unselected file, so it counts as all selected and shows
             // 0/0.
             if (item != null) {
                 activity.videoAllSelected = false
                 activity.mViewBinding.let {
-                    it.videoItem.ivAll.setImageResource(R.drawable.img_choose_all_none)
+                    it.videoItem.ivAll.setImageResource(R.drawable.uncheckbox)
 
                     // Example: 3 of 10 files selected shows "3/10".
                     it.videoItem.tvScan.text =
-                        "$selectedCount/${FileRegistry.files.count()}"
+                        "$selectedCount/${FileRegistry.videos.count()}"
                 }
             } else {
                 activity.mViewBinding.let {
-                    it.videoItem.ivAll.setImageResource(R.drawable.img_choose_file_all)
+                    it.videoItem.ivAll.setImageResource(R.drawable.checkbox)
 
                     it.videoItem.tvScan.text =
-                        "${FileRegistry.files.size}/${FileRegistry.files.size}"
+                        "${FileRegistry.videos.size}/${FileRegistry.videos.size}"
                 }
                 activity.videoAllSelected = true
             }

@@ -11,14 +11,15 @@ class LoadAppFilesBlock(private val viewModel: SelectVideoViewModel) {
      */
     operator fun invoke() {
         viewModel.files.clear()
-        for (item in FileRegistry.appList) {
-            // Loads one icon per app, so the cost grows with appList size.
-            val icon = loadApkIcon(viewModel.application, item.appPath)
+        for (item in FileRegistry.apps) {
+            // Loads one icon per app, so the cost grows with the number of apps.
+            val icon = loadApkIcon(viewModel.app, item.appPath) ?: viewModel.app.packageManager.defaultActivityIcon
             val file = SendAppInfo(icon, item)
 
             viewModel.files.add(file)
         }
         // Uses postValue, so observers see true later on the main thread, not right away.
         viewModel.selectAllState.postValue(true)
+        viewModel.hideLoading()
     }
 }

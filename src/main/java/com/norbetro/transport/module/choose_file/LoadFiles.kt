@@ -25,12 +25,12 @@ suspend fun CoroutineScope.loadFiles(activity: ChooseFileActivity) {
  * already loaded and never adds it twice to allFiles.
  */
 suspend fun loadFilesAsync(activity: ChooseFileActivity) {
-    if (EasyPermissions.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+    if (EasyPermissions.hasPermissions(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
 
         // The progress bar is a view, so it is shown on the UI thread while the querying stays on
         // the calling thread.
         activity.runOnUiThread {  activity.mProgressBar.show() }
-        var viewModel = activity.viewModel
+        var viewModel = activity.getViewModel()
 
         //音乐
         if (FileRegistry.audios.isEmpty()) {
@@ -57,10 +57,11 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                     )
                     fileList.add(
                         FileTransfer(
-                            data= path,
-                            type = FileRegistry.fileType,
+                            oldFilePath = path,
+                            fileType = FileRegistry.TYPE_MEDIA,
                             fileSize=cursor.getLong(sizeColumn),
-                            category = "音乐"
+                            select = false,
+                            dbFileType = "音乐"
                             )
                     )
                 }
@@ -94,10 +95,11 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                     )
                     fileList.add(
                         FileTransfer(
-                            data = path,
-                            type = FileRegistry.fileType,
+                            oldFilePath = path,
+                            fileType = FileRegistry.TYPE_MEDIA,
                             fileSize=cursor.getLong(sizeColumn),
-                            category = "图片"
+                            select = false,
+                            dbFileType = "图片"
                         )
                     )
                 }
@@ -130,11 +132,12 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                     )
                     fileList.add(
                         FileTransfer(
-                            data = path,
-                            type = FileRegistry.fileType,
+                            oldFilePath = path,
+                            fileType = FileRegistry.TYPE_MEDIA,
                             fileSize = cursor.getLong(sizeColumn),
                             name = title,
-                            category = "视频"
+                            select = false,
+                            dbFileType = "视频"
                         )
                     )
                 }
@@ -146,9 +149,9 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
         }
     }
     //联系人
-    if (EasyPermissions.a(activity, Manifest.permission.READ_CONTACTS)) {
+    if (EasyPermissions.hasPermissions(activity, Manifest.permission.READ_CONTACTS)) {
         activity.runOnUiThread {  activity.mProgressBar.show() }
-        var viewModel = activity.viewModel
+        var viewModel = activity.getViewModel()
         if (FileRegistry.contacts.isEmpty()) {
             val contentResolver = activity.contentResolver
             val cursor = contentResolver.query(
@@ -194,19 +197,20 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                                         )
                                     )
                                     phones.add(phoneNumber)
-                                    // The size is an estimate from text lengths and is overwritten
-                                    // on each pass, so only the last number counts. Example:
-                                    // number "12345" (5), id "7" (1), name "Ann" (3) gives 9.
-                                    size=(phoneNumber.length+id.length+name.length).toLong()
+                                    // The size is an estimate from text lengths, added up over every
+                                    // number. Example: number "12345" (5), id "7" (1), name "Ann"
+                                    // (3) gives 9.
+                                    size+=(phoneNumber.length+id.length+name.length).toLong()
                                 } while (pCursor.moveToNext())
                                 contactsList.add(
                                     FileTransfer(
-                                        type = FileRegistry.contactType,
-                                        photo=photoUri,
+                                        fileType = FileRegistry.TYPE_CONTACT,
+                                        photoui=photoUri,
                                         name=name,
-                                        contacts= phones,
+                                        phone= phones,
                                         fileSize=size,
-                                        category = "通讯录"
+                                        select = false,
+                                        dbFileType = "通讯录"
                                     )
                                 )
                             }
@@ -223,9 +227,9 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
 
     }
     //App
-    if (EasyPermissions.a(activity, Manifest.permission.GET_PACKAGE_SIZE)) {
+    if (EasyPermissions.hasPermissions(activity, Manifest.permission.GET_PACKAGE_SIZE)) {
         activity.runOnUiThread {  activity.mProgressBar.show() }
-        val viewModel = activity.viewModel
+        val viewModel = activity.getViewModel()
         if (FileRegistry.apps.isEmpty()) {
             val fileList = ArrayList<FileTransfer>()
             val packages = activity.packageManager
@@ -241,11 +245,12 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                     it.applicationInfo.loadIcon(packages)
                     fileList.add(
                         FileTransfer(
-                            type = FileRegistry.appType,
+                            fileType = FileRegistry.TYPE_APK,
                             fileSize = size,
                             appName=appName,
-                            packagePath=path,
-                            category = "应用"
+                            appPath=path,
+                            select = false,
+                            dbFileType = "应用"
                         )
                     )
                 }

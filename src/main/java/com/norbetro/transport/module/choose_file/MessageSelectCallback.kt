@@ -15,21 +15,21 @@ class MessageSelectCallback(private val activity: ChooseFileActivity) : Activity
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             // 查找未选中的消息
-            val messageSelect = FileRegistry.messageList.firstOrNull { it.select == false }
+            val messageSelect = FileRegistry.sms.firstOrNull { it.select == false }
             // 更新UI
             if (messageSelect != null) {
                 // Items whose select is null are left out of both branches' counts. Example: 4 of
                 // 9 shows "4/9".
-                val selectMessageSize=FileRegistry.messageList.filter { it.select == true }
-                activity.binding.messageItem.let {
-                    it.ivAll.setImageResource(R.mipmap.ic_selector)
-                    it.tvScan.text = "${selectMessageSize.size}/${FileRegistry.messageList.size}"
+                val selectMessageSize=FileRegistry.sms.filter { it.select == true }
+                activity.mViewBinding.messageItem.let {
+                    it.ivAll.setImageResource(R.drawable.uncheckbox)
+                    it.tvScan.text = "${selectMessageSize.size}/${FileRegistry.sms.size}"
                 }
             } else {
                 // An empty messageList takes this branch and shows "0/0" with the tick.
-                activity.binding.messageItem.let {
-                    it.ivAll.setImageResource(R.mipmap.gou)
-                    it.tvScan.text = "${FileRegistry.messageList.size}/${FileRegistry.messageList.size}"
+                activity.mViewBinding.messageItem.let {
+                    it.ivAll.setImageResource(R.drawable.checkbox)
+                    it.tvScan.text = "${FileRegistry.sms.size}/${FileRegistry.sms.size}"
                 }
             }
             activity. refreshSelectionCount()

@@ -14,13 +14,13 @@ class MusicPickClickListener(private val activity: ChooseFileActivity) : View.On
      */
     override fun onClick(view: View) {
         val info = activity as ChooseFileActivity
-        if (!EasyPermissions.a(info,
+        if (!EasyPermissions.hasPermissions(info,
                 Manifest.permission.READ_EXTERNAL_STORAGE)) {
             // 没有获得存储权限
                 EasyPermissions.requestPermissions(info,"需要访问你的相册,视频,和音频", 1102, Manifest.permission.READ_EXTERNAL_STORAGE)
             } else {
                  // 执行需要存储权限的操作
-                 val list = FileRegistry.musicList
+                 val list = FileRegistry.audios
                  val newIntent: Intent
                  // An empty list opens the placeholder screen with a plain start and no result.
                  // MusicSelectCallback is not triggered in that case.
@@ -31,7 +31,7 @@ class MusicPickClickListener(private val activity: ChooseFileActivity) : View.On
                  } else {
                      newIntent = Intent(info,SelectAudioActivity::class.java)
                      // This launcher's result is what updates the music card.
-                     info.wifiSettingsLauncher.launch(newIntent)
+                     info.musicLauncher.launch(newIntent)
                  }
              }
     }

@@ -18,27 +18,27 @@ class MusicSelectCallback(private val activity: ChooseFileActivity) : ActivityRe
         if (result.resultCode == Activity.RESULT_OK) {
 
             // 查找未选中的音乐
-            val musicSelect = FileRegistry.musicList.firstOrNull { it.select == false }
+            val musicSelect = FileRegistry.audios.firstOrNull { it.select == false }
             // No unselected item means every track is selected, and an empty list counts as that
             // too. The card then shows a full tick and "n/n".
             if (musicSelect == null) {
-                val music = FileRegistry.musicList.firstOrNull { it.select == false }
+                val music = FileRegistry.audios.firstOrNull { it.select == false }
                 if (music == null) {
                     // 全选
-                    activity.binding.musicItem.let {
-                        it.ivAll.setImageResource(R.mipmap.gou)
-                        it.tvScan.text = "${FileRegistry.musicList.size}/${FileRegistry.musicList.size}"
+                    activity.mViewBinding.musicItem.let {
+                        it.ivAll.setImageResource(R.drawable.checkbox)
+                        it.tvScan.text = "${FileRegistry.audios.size}/${FileRegistry.audios.size}"
                         activity.musicAllSelected = true
                     }
                 }
             } else {
                 // Counts only items whose select is exactly true, so a null select counts as
                 // neither selected nor unselected. Example: 3 of 10 selected shows "3/10".
-                val selectMusicSize=FileRegistry.musicList.filter { it.select == true }
+                val selectMusicSize=FileRegistry.audios.filter { it.select == true }
                 activity.musicAllSelected = false
-                activity.binding.musicItem.let {
-                    it.ivAll.setImageResource(R.mipmap.ic_selector)
-                    it.tvScan.text = "${selectMusicSize.size}/${FileRegistry.musicList.size}"
+                activity.mViewBinding.musicItem.let {
+                    it.ivAll.setImageResource(R.drawable.uncheckbox)
+                    it.tvScan.text = "${selectMusicSize.size}/${FileRegistry.audios.size}"
                 }
             }
 

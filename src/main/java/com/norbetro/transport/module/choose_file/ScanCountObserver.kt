@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.norbetro.transport.module.transmission.SendActivity
 
 /** 这个对象是信息、文件文本更新：更新控件文本  */
-class ScanCountObserver(private val activity: BaseVMActivity, private val kind: Int)  : Observer<Any?>{
+class ScanCountObserver(private val activity: BaseVMActivity<*, *>, private val kind: Int)  : Observer<Any?>{
 
     /**
      * kind selects the host: 0 means ChooseFileActivity with an Int count, anything else means
@@ -16,7 +16,7 @@ class ScanCountObserver(private val activity: BaseVMActivity, private val kind: 
             0->{
                 val info = (activity as ChooseFileActivity)
                 val it = it as Int?
-                info.binding.run {
+                info.mViewBinding.run {
                     // The number selected always starts at 0 here. Example: a count of 12 shows
                     // "0/12", and a null value shows "0/null".
                     videoItem.tvScan.text = "0/$it"
@@ -25,7 +25,7 @@ class ScanCountObserver(private val activity: BaseVMActivity, private val kind: 
             else->{
                 val it = it as String?
                 val info = (activity as SendActivity)
-                info.binding.allFileSize.text = it
+                info.mViewBinding.allFileSize.text = it
             }
         }
 

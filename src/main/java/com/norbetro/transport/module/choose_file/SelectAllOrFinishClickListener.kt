@@ -5,7 +5,7 @@ import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.module.transmission.ReceiveActivity
 
 /** 视频全选或取消全选、关闭接收页面  */
-class SelectAllOrFinishClickListener(private val activity: MYBaseActivity, private val kind: Int) : View.OnClickListener {
+class SelectAllOrFinishClickListener(private val activity: MYBaseActivity<*, *>, private val kind: Int) : View.OnClickListener {
     /**
      * kind 0 toggles all videos on ChooseFileActivity. Any other kind just closes ReceiveActivity.
      */

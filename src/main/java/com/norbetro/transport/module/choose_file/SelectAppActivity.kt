@@ -11,25 +11,25 @@ import com.norbetro.transport.databinding.SelectVideoActivityBinding
 import com.norbetro.transport.formatSize
 import com.norbetro.transport.module.base.MYBaseActivity
 import app.di.FileRegistry
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SelectAppActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVideoViewModel>() {
-    private val viewModel: SelectVideoViewModel by viewModel()
+    @get:JvmName("viewModelLazy") private val viewModel: SelectVideoViewModel by viewModel()
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setup(this)
+        QMUIStatusBarHelper.translucent(this)
         val binding = mViewBinding as SelectVideoActivityBinding
-        createViewModel().loadAppItems()
-        BaseViewModel.showLoading(createViewModel())
+        getViewModel().loadAppItems()
+        getViewModel().showLoading()
         // Rebuilds the adapter each time selectAllState emits, so the list and its click handler
         // always wrap the latest apps list.
-        createViewModel().selectAllState.observe(this, Observer { apps ->
+        getViewModel().selectAllState.observe(this, Observer {
             binding.recycleView.layoutManager = LinearLayoutManager(this)
-            val adapter = SelectAppAdapter(this, apps)
+            val adapter = SelectAppAdapter(this, getViewModel().files)
             binding.recycleView.adapter = adapter
             adapter.onItemClick = {
-                FileRegistry.apps[it].select = !FileRegistry.apps[it].select
+                getViewModel().files[it].info.select = !getViewModel().files[it].info.select
                 adapter.notifyItemChanged(it)
                 bindSelectAll(FileRegistry.apps, binding.ensure, adapter, null)
                 binding.tvSelectFileSize.text = getSelectedSize()
@@ -40,9 +40,7 @@ class SelectAppActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVideo
             }
         })
 
-        binding.imgBack.setOnClickListener {
-            finish()
-        }
+        binding.imgBack.setOnClickListener(ActivityClickListener(this, 2))
         // Shows the total before loading finishes, so it reflects any choices already in
         // FileRegistry.
         binding.tvSelectFileSize.text = getSelectedSize()
@@ -65,7 +63,7 @@ class SelectAppActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVideo
         return formatSize(sum)
     }
 
-    override fun isSearchable(): Boolean {
+    fun isSearchable(): Boolean {
         return false
     }
 
@@ -73,12 +71,12 @@ class SelectAppActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVideo
      * Returns an empty Intent; the caller reads the choices from FileRegistry, not from the
      * result.
      */
-    override fun finishWithResult() {
+    fun finishWithResult() {
         setResult(Activity.RESULT_OK, Intent())
         finish()
     }
 
-    override fun createViewModel(): SelectVideoViewModel {
+    override fun getViewModel(): SelectVideoViewModel {
         return viewModel
     }
 

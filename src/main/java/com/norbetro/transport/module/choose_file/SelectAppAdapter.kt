@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import click.DebouncedClickListener
-import com.kwad.sdk.R
+import com.norbetro.transport.R
 import com.norbetro.transport.formatSize
 import com.norbetro.transport.util.SendAppInfo
 
@@ -44,8 +44,6 @@ class SelectAppAdapter(context: SelectAppActivity, source: ArrayList<SendAppInfo
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // Layout and ids come from com.kwad.sdk.R, so this adapter depends on that library's
-        // resources.
         val root = LayoutInflater.from(context).inflate(R.layout.select_app_item, parent, false)
         return SelectAppViewHolder(root)
     }

@@ -10,14 +10,14 @@ import com.norbetro.transport.databinding.SelectVideoActivityBinding
 import com.norbetro.transport.formatSize
 import com.norbetro.transport.module.base.MYBaseActivity
 import app.di.FileRegistry
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SelectAudioActivity : MYBaseActivity<SelectVideoActivityBinding, BaseViewModel>() {
     private val viewModel: SelectVideoViewModel by viewModel()
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setup(this)
+        QMUIStatusBarHelper.translucent(this)
         val binding = mViewBinding as SelectVideoActivityBinding
         binding.recycleView.layoutManager = LinearLayoutManager(this)
         // Binds straight to FileRegistry.audios, so selections persist across visits and the
@@ -38,7 +38,7 @@ class SelectAudioActivity : MYBaseActivity<SelectVideoActivityBinding, BaseViewM
             binding.tvSelectFileSize.text = getSelectedSize()
         }
 
-        binding.imgBack.setOnClickListener { finish() }
+        binding.imgBack.setOnClickListener { finishWithResult() }
         binding.tvSelectFileSize.text = getSelectedSize()
         binding.title.text = "音乐"
         binding.back.setOnClickListener {
@@ -59,23 +59,23 @@ class SelectAudioActivity : MYBaseActivity<SelectVideoActivityBinding, BaseViewM
         return formatSize(sum)
     }
 
-    override fun finishWithResult() {
+    fun finishWithResult() {
         setResult(Activity.RESULT_OK, Intent())
         finish()
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
     /**
      * Lets the base screen allow several picks at once, matching the per-row toggles above.
      */
-    override fun isMultiSelect(): Boolean {
+    fun isMultiSelect(): Boolean {
         return true
     }
 
-    override fun isSearchable(): Boolean {
+    fun isSearchable(): Boolean {
         return false
     }
 

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.norbetro.transport.bindSelectAll
 import com.norbetro.transport.databinding.SelectVideoActivityBinding
 import com.norbetro.transport.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import app.di.FileRegistry
 
 /**
@@ -17,10 +17,10 @@ import app.di.FileRegistry
  */
 class SelectCallActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVideoViewModel>(){
 
-    private val viewModel: SelectVideoViewModel by viewModel()
+    @get:JvmName("viewModelLazy") private val viewModel: SelectVideoViewModel by viewModel()
 
-    override fun setupContent(savedInstanceState: Bundle?) {
-        StatusBarHelper.setUp(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        QMUIStatusBarHelper.translucent(this)
         mViewBinding.recycleView.layoutManager = LinearLayoutManager(this)
         val contacts = FileRegistry.contacts
         val adapter = SelectCallAdapter(this, contacts)
@@ -39,7 +39,7 @@ class SelectCallActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVide
             mViewBinding.tvSelectFileSize.text = FileRegistry.contacts.filter { it.select }.size.toString() + "个联系人"
         }
 
-            mViewBinding.imgBack.setOnClickListener { finish() }
+            mViewBinding.imgBack.setOnClickListener(BackClickListener(this, 0))
         // Sets the initial count, since the callbacks above only run after a click; for example 3
         // selected contacts shows "3个联系人".
         mViewBinding.tvSelectFileSize.text = contacts.filter { it.select }.size.toString() + "个联系人"
@@ -50,15 +50,15 @@ class SelectCallActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVide
         }
     }
 
-    override fun hasConfirmButton(): Boolean = true
+    fun hasConfirmButton(): Boolean = true
 
-    override fun isFullScreen(): Boolean = false
-    override fun onConfirm() {
+    fun isFullScreen(): Boolean = false
+    fun onConfirm() {
         setResult(Activity.RESULT_OK, Intent())
         finish()
     }
 
-    override fun createViewModel(): SelectVideoViewModel? {
+    override fun getViewModel(): SelectVideoViewModel {
         return viewModel
     }
 }

@@ -32,8 +32,7 @@ class SelectCallAdapter(val context: Context, private val source: ArrayList<File
             viewHolder.phoneText.text = model.phone[0]
         }
         viewHolder.nameText.text = model.name
-        // The avatar is the first character of the name, so an empty name throws here.
-        viewHolder.avatarText.text = "${model.name[0]}"
+        viewHolder.avatarText.text = model.name.firstOrNull()?.toString().orEmpty()
         val checkRes = if(model.select) R.drawable.select_item else R.drawable.unselect_item
         viewHolder.checkIcon.setImageResource(checkRes)
         // Position is captured at bind time, as in the audio list, so changes to source need a
@@ -55,7 +54,7 @@ class SelectCallAdapter(val context: Context, private val source: ArrayList<File
          */
         init {
             // looked up but not used
-            val image: ImageView = itemView.findViewById(com.kwad.sdk.R.id.image)
+            val image: ImageView = itemView.findViewById(R.id.image)
         }
 
         val avatarText: TextView = itemView.findViewById(R.id.avatarText)

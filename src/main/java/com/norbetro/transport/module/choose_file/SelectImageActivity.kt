@@ -10,25 +10,25 @@ import com.norbetro.transport.databinding.SelectImageActivityBinding
 import com.norbetro.transport.formatSize
 import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.util.FileTransfer
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import app.di.FileRegistry
 import java.io.File
 
 /**
- * Groups FileRegistry.files by the last segment of their parent directory and shows one grid cell
+ * Groups FileRegistry.images by the last segment of their parent directory and shows one grid cell
  * per group; selection is kept on the shared file entries.
  */
 class SelectImageActivity : MYBaseActivity<SelectImageActivityBinding, SelectImageViewModel>() {
-    private val viewModel: SelectImageViewModel by viewModel()
-    private var selectedPosition = -1
+    @get:JvmName("viewModelLazy") private val viewModel: SelectImageViewModel by viewModel()
+    internal var selectedPosition = -1
     var adapter: SelectImageAdapter? = null
     /**
      * Sums fileSize of selected files, e.g. 1 MB plus 512 KB selected is formatted from 1572864
      * bytes.
      */
     fun getSelectedSize(): String {
-        val totalSize = FileRegistry.files
+        val totalSize = FileRegistry.images
             .filter { it.select }
             .sumOf { it.fileSize }
         val size = formatSize(totalSize)
@@ -36,16 +36,15 @@ class SelectImageActivity : MYBaseActivity<SelectImageActivityBinding, SelectIma
     }
 
 
-    override fun setupContent(savedInstanceState: Bundle?) {
-        StatusBarHelper.setUp(this)
-        viewModel.initData()
+    override fun initView(savedInstanceState: Bundle?) {
+        QMUIStatusBarHelper.translucent(this)
         fun getImageDir(filePath: String): String? {
             val file = File(filePath)
             return file.parent // 返回目录路径
         }
         // Rebuilt from scratch each time so groups do not gain duplicate entries on re-entry.
-        FileRegistry.directories.clear()
-        FileRegistry.files.forEach {
+        FileRegistry.dirMap.clear()
+        FileRegistry.images.forEach {
             val path = it.oldFilePath
             val imageDir = getImageDir(path)
             val split = imageDir?.split("/")
@@ -53,46 +52,33 @@ class SelectImageActivity : MYBaseActivity<SelectImageActivityBinding, SelectIma
                 // Keys are only the final directory name, so different folders with the same name,
                 // such as two "Camera" dirs, merge into one group.
                 val key = split[split.size - 1]
-                if (FileRegistry.directories.containsKey(key)) {
-                    FileRegistry.directories[key]?.add(it)
+                if (FileRegistry.dirMap.containsKey(key)) {
+                    FileRegistry.dirMap[key]?.add(it)
                 } else {
                     val arr = arrayListOf<FileTransfer>()
                     arr.add(it)
-                    FileRegistry.directories[key] = arr
+                    FileRegistry.dirMap[key] = arr
                 }
             }
         }
         mViewBinding.recycleView.layoutManager = GridLayoutManager(this, 2)
          adapter =
-            SelectImageAdapter(this, FileRegistry.directories)
+            SelectImageAdapter(this, FileRegistry.dirMap)
         mViewBinding.recycleView.adapter = adapter
 
-        // The static selectAll is set before launch so the second-level screen opens with its
-        // toggle matching whether every file in the group is selected.
-        adapter?.onItemClick = {
-            SelectSecondLevelMediaActivity.selectAll =
-                FileRegistry.directories[it]?.all { it.select } == true
-            val intent = Intent(this, SelectSecondLevelMediaActivity::class.java)
-            intent.putExtra(SelectSecondLevelMediaActivity.EXTRA_TITLE, it)
-            pickerLauncher.launch(intent)
-        }
-        // Only sets entries to selected, never clears them; no redraw or size update happens here.
-        adapter?.onCheckClick = {
-            FileRegistry.directories[it]?.forEach {
-                it.select = true
-            }
-        }
+        adapter?.onItemClick = OpenImageDirectoryAction(this)
+        adapter?.onCheckClick = DirectorySelectAllAction(this)
         bindSelectAll(
-            FileRegistry.files,
+            FileRegistry.images,
             mViewBinding.ensure,
             adapter
         ) {
             mViewBinding.tvSelectFileSize.text =
-                formatSize(FileRegistry.files.filter { it.select }.sumOf { it.fileSize })
+                formatSize(FileRegistry.images.filter { it.select }.sumOf { it.fileSize })
         }
 
         mViewBinding.imgBack.setOnClickListener {
-            finish()
+            onConfirm()
         }
 
         mViewBinding.back.setOnClickListener {
@@ -104,11 +90,11 @@ class SelectImageActivity : MYBaseActivity<SelectImageActivityBinding, SelectIma
      * Registered as a property initializer so it exists before the activity starts, as the result
      * API requires.
      */
-    private val pickerLauncher =
+    internal val pickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             mViewBinding.tvSelectFileSize.text = getSelectedSize()
             if (result.resultCode == Activity.RESULT_OK) {
-                adapter?.updateChange()
+                adapter?.notifyItemChanged(selectedPosition)
             }
         }
 
@@ -119,17 +105,17 @@ class SelectImageActivity : MYBaseActivity<SelectImageActivityBinding, SelectIma
         mViewBinding.tvSelectFileSize.text = getSelectedSize()
     }
 
-    override fun hasConfirmButton() = true
+    fun hasConfirmButton() = true
 
-    override fun isFullScreen() = false
+    fun isFullScreen() = false
 
-    override fun onConfirm() {
+    fun onConfirm() {
 
         setResult(Activity.RESULT_OK, Intent())
         finish()
     }
 
-    override fun createViewModel(): SelectImageViewModel? {
+    override fun getViewModel(): SelectImageViewModel {
         return viewModel
     }
 }

@@ -18,7 +18,7 @@ import java.io.File
  */
 class SelectImageAdapter(
     val context: Context,
-    source: LinkedHashMap<String, List<FileTransfer>>
+    source: Map<String, List<FileTransfer>>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val dirFiles: Map<String, List<FileTransfer>> = source
@@ -59,9 +59,9 @@ class SelectImageAdapter(
 
 
         // Position is captured at bind time, so it goes stale if rows move without a rebind.
-        holder.itemView.setOnClickListener(SelectImageItemClickListener(this, key, position))
+        holder.itemView.setOnClickListener(SelectImageItemLongClickListener(this, key, position))
 
-        holder.itemView.findViewById<ImageView>(R.id.check_icon).setOnClickListener(SelectImageItemLongClickListener(this, key, position))
+        holder.itemView.findViewById<ImageView>(R.id.check_icon).setOnClickListener(SelectImageItemClickListener(this, key, position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -9,24 +9,24 @@ import com.norbetro.transport.bindSelectAll
 import com.norbetro.transport.databinding.SelectImageDetailActivityBinding
 import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.module.change_phone.ActivityFinishListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.di.FileRegistry
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SelectImageDetailActivity : MYBaseActivity<SelectImageDetailActivityBinding, SelectImageDetailViewModel>() {
 
-    private val viewModel by viewModel<SelectImageDetailViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel by viewModel<SelectImageDetailViewModel>()
 
     /**
      * Nothing is listed when the "DIR" extra is missing or names no entry in
-     * FileRegistry.dirFiles.
+     * FileRegistry.dirMap.
      */
-    override fun initViews(savedInstanceState: Bundle?) {
-        StatusBarHelper.setup(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        QMUIStatusBarHelper.translucent(this)
 
         mViewBinding.recycleView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         intent.getStringExtra("DIR")?.let { dirName->
-            FileRegistry.dirFiles[dirName]?.let {data->
+            FileRegistry.dirMap[dirName]?.let {data->
                 val adapter = SelectImageDetailAdapter(this, data)
                 mViewBinding.recycleView.adapter = adapter
                 // Flips one file's flag, redraws only that row, then refreshes the select-all
@@ -48,7 +48,7 @@ class SelectImageDetailActivity : MYBaseActivity<SelectImageDetailActivityBindin
         mViewBinding.btnSure.setOnClickListener(ContactPickClickListener(this, 1))
     }
 
-    override fun finishWithResult() {
+    fun finishWithResult() {
         setResult(Activity.RESULT_OK, Intent())
         finish()
     }
@@ -57,11 +57,11 @@ class SelectImageDetailActivity : MYBaseActivity<SelectImageDetailActivityBindin
         return viewModel
     }
 
-    override fun hasToolbar(): Boolean {
+    fun hasToolbar(): Boolean {
         return true
     }
 
-    override fun isDarkStatusBar(): Boolean {
+    fun isDarkStatusBar(): Boolean {
         return false
     }
 

@@ -47,11 +47,7 @@ class SelectImageDetailAdapter(
     override fun getItemCount(): Int = source.size
 
     class SelectImageDetailViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        /**
-         * The thumbnail id comes from another library's R class, so the layout must define a view
-         * with that id.
-         */
-        val thumbnail: ImageView = itemView.findViewById(com.kwad.sdk.R.id.image)
+        val thumbnail: ImageView = itemView.findViewById(R.id.image)
         val checkIcon: ImageView = itemView.findViewById(R.id.checkIcon)
         val nameText: TextView = itemView.findViewById(R.id.name_text)
         val sizeText: TextView = itemView.findViewById(R.id.size_text)

@@ -8,43 +8,43 @@ import com.norbetro.transport.bindSelectAll
 import com.norbetro.transport.databinding.SelectVideoActivityBinding
 import com.norbetro.transport.formatSize
 import com.norbetro.transport.module.base.MYBaseActivity
-import n4.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SelectVideoActivity : MYBaseActivity() {
+class SelectVideoActivity : MYBaseActivity<SelectVideoActivityBinding, BaseViewModel>() {
     private val viewModel by viewModel<SelectVideoViewModel>()
-    override val isLightStatusBar: Boolean = false
-    override val enableBackPress = true
+    val isLightStatusBar: Boolean = false
+    val enableBackPress = true
 
     override fun getViewModel(): BaseViewModel = viewModel
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setDarkMode(this);
-        // The adapter and the click handler share FileRegistry.files, so toggling an entry here
+        QMUIStatusBarHelper.setStatusBarDarkMode(this);
+        // The adapter and the click handler share FileRegistry.videos, so toggling an entry here
         // changes what the adapter draws on the next bind.
-        val selectFilesAdapter = SelectVideoAdapter(this, FileRegistry.files)
-        binding<SelectVideoActivityBinding>().recycleView.adapter = selectFilesAdapter
+        val selectFilesAdapter = SelectVideoAdapter(this, FileRegistry.videos)
+        mViewBinding.recycleView.adapter = selectFilesAdapter
         // Order matters: flip the flag, redraw that row, then let bindSelectAll refresh the
         // select-all button before recomputing the size text.
         selectFilesAdapter.itemClickListener = {
-            FileRegistry.files[it].select = !FileRegistry.files[it].select
+            FileRegistry.videos[it].select = !FileRegistry.videos[it].select
             selectFilesAdapter.notifyItemChanged(it)
-            FileRegistry.files.bindSelectAll(
-                binding<SelectVideoActivityBinding>().ensure, selectFilesAdapter, null
+            FileRegistry.videos.bindSelectAll(
+                mViewBinding.ensure, selectFilesAdapter, null
             )
-            binding<SelectVideoActivityBinding>().tvSelectFileSize.text =
+            mViewBinding.tvSelectFileSize.text =
                 getSelectedFileSize()
         }
         // This call gives a callback so the size label also refreshes when select-all changes
         // every item at once.
-        FileRegistry.files.bindSelectAll(
-            binding<SelectVideoActivityBinding>().ensure, selectFilesAdapter
+        FileRegistry.videos.bindSelectAll(
+            mViewBinding.ensure, selectFilesAdapter
         ) {
-            binding<SelectVideoActivityBinding>().tvSelectFileSize.text =
+            mViewBinding.tvSelectFileSize.text =
                 getSelectedFileSize()
         }
-        binding<SelectVideoActivityBinding>().imgBack.setOnClickListener {
+        mViewBinding.imgBack.setOnClickListener {
             // Back always returns RESULT_OK with an empty Intent; the caller reads the selection
             // from FileRegistry, not from the result.
             setResult(
@@ -53,8 +53,8 @@ class SelectVideoActivity : MYBaseActivity() {
             finish()
         }
 
-        binding<SelectVideoActivityBinding>().tvSelectFileSize.text = getSelectedFileSize()
-        binding<SelectVideoActivityBinding>().back.setOnClickListener {
+        mViewBinding.tvSelectFileSize.text = getSelectedFileSize()
+        mViewBinding.back.setOnClickListener {
             setResult(RESULT_OK, Intent())
             finish()
         }
@@ -66,7 +66,7 @@ class SelectVideoActivity : MYBaseActivity() {
      */
     fun getSelectedFileSize(): String {
         var totalSize = 0L
-        FileRegistry.files.forEach {
+        FileRegistry.videos.forEach {
             if (it.select) {
                 totalSize += it.fileSize
             }
@@ -74,7 +74,7 @@ class SelectVideoActivity : MYBaseActivity() {
         return totalSize.formatSize()
     }
 
-    override fun finishWithResult() {
+    fun finishWithResult() {
         setResult(RESULT_OK, Intent())
         finish()
 

@@ -54,11 +54,7 @@ class SelectVideoAdapter(val context: Context, source: ArrayList<FileTransfer>) 
     }
 
     class SelectVideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        /**
-         * The thumbnail id comes from com.kwad.sdk.R, not this app's R, so the layout must contain
-         * a view with that id.
-         */
-        val thumbnail = itemView.findViewById<ImageView>(com.kwad.sdk.R.id.image)
+        val thumbnail = itemView.findViewById<ImageView>(R.id.image)
         val selectIcon = itemView.findViewById<ImageView>(R.id.select_icon)
         val nameText = itemView.findViewById<TextView>(R.id.video_name)
         val sizeText = itemView.findViewById<TextView>(R.id.video_size)

@@ -2,29 +2,28 @@ package com.norbetro.transport.module.choose_file
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityNavigator
 import com.norbetro.transport.databinding.ActivitySendandreceivBinding
 import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.module.change_phone.SearchOldDeviceActivity
-import n4.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SendAndReceivActivity : MYBaseActivity() {
-    override val isLightStatusBar = false
+class SendAndReceivActivity : MYBaseActivity<ActivitySendandreceivBinding, SendAndReceivViewModel>() {
+    override fun q() = false
 
-    private val viewModel by viewModel<SendAndReceivViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
+    @get:JvmName("viewModelLazy") private val viewModel by viewModel<SendAndReceivViewModel>()
+    override fun getViewModel(): SendAndReceivViewModel = viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setLightMode(this);
+        QMUIStatusBarHelper.setStatusBarLightMode(this);
         // -1 is 0xFFFFFFFF, opaque white, matching the light status bar mode set above.
         window.statusBarColor = -1;
 
-        binding<ActivitySendandreceivBinding>().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // Exposes this activity to the layout so data binding can call onClickreceive, onClicksend
         // and back.
-        binding<ActivitySendandreceivBinding>().page = this
+        mViewBinding.page = this
     }
 
     /**

@@ -5,7 +5,7 @@ import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.module.transmission.ReceiveActivity
 
 /** 已选文件信息、总文件大小的文本更新  */
-class TextUpdateObserver(private val activity: MYBaseActivity, private val kind: Int) : Observer<Any?> {
+class TextUpdateObserver(private val activity: MYBaseActivity<*, *>, private val kind: Int) : Observer<Any?> {
     /**
      * kind 0 means ChooseFileActivity and anything else means ReceiveActivity. Both take a String
      * value.
@@ -15,7 +15,7 @@ class TextUpdateObserver(private val activity: MYBaseActivity, private val kind:
             0->{
                 val info = (activity as ChooseFileActivity)
                 val it = text as String?
-                info.binding.run {
+                info.mViewBinding.run {
                     // Because of toString(), a null value shows the text "null" rather than
                     // clearing the view.
                     tvChoooseFile.text = it.toString()
@@ -25,7 +25,7 @@ class TextUpdateObserver(private val activity: MYBaseActivity, private val kind:
             else->{
                 val size = (text as String?)
                 val info = (activity as ReceiveActivity)
-                with(info.binding){
+                with(info.mViewBinding){
                     // Here a null value is assigned directly, which leaves the view empty.
                     this.allFileSize.text = size
                 }

@@ -3,7 +3,7 @@ package com.norbetro.transport.module.choose_file
 import android.content.Intent
 import android.view.View
 import com.welsalia.base.arch.BaseVMActivity
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityNavigator
 import com.norbetro.transport.module.change_phone.SearchOldDeviceActivity
 import com.norbetro.transport.module.transmission.ApkManagerActivity
 
@@ -12,7 +12,7 @@ import com.norbetro.transport.module.transmission.ApkManagerActivity
  * throws on cast.
  */
 class ToolbarClickListener(
-    val activity: BaseVMActivity,
+    val activity: BaseVMActivity<*, *>,
     val action: Int // 0: 返回；其他: 跳转到搜索旧设备页面
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -22,10 +22,10 @@ class ToolbarClickListener(
             }
             else -> {
                 // 跳转到搜索旧设备的页面
-                val navigator = d_2(activity as ApkManagerActivity)
+                val navigator = ActivityNavigator(activity as ApkManagerActivity)
                 // With these flags an existing search page is reused and activities above it are
                 // cleared.
-                navigator.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 navigator.startActivity(SearchOldDeviceActivity::class.java, null)
             }
         }

@@ -9,7 +9,7 @@ import com.norbetro.transport.module.transmission.SendActivity
 import com.norbetro.transport.module.transmission.TransError
 
 /** 应用数量、接收进度与传输失败的观察  */
-class TransferResultObserver(private val activity: BaseVMActivity, private val kind: Int) : Observer<Any?> {
+class TransferResultObserver(private val activity: BaseVMActivity<*, *>, private val kind: Int) : Observer<Any?> {
     /**
      * kind 0 means ChooseFileActivity with an Int, 1 means ReceiveActivity with a non-null Float,
      * and anything else means SendActivity with a Boolean.
@@ -19,7 +19,7 @@ class TransferResultObserver(private val activity: BaseVMActivity, private val k
             0->{
                 val it=(result as Int?)
                 val info = (activity as ChooseFileActivity)
-                info.binding.appItem.tvScan.text = "0/$it"
+                info.mViewBinding.appItem.tvScan.text = "0/$it"
             }
             1->{
                 val progress = (result as Float)

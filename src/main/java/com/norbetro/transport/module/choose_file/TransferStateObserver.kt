@@ -8,7 +8,7 @@ import com.norbetro.transport.module.transmission.SendActivity
 import com.norbetro.transport.module.transmission.TransSuccess
 
 /** 联系人数量、接收文件大小与传输成功的观察  */
-class TransferStateObserver(private val activity: BaseVMActivity, private val kind: Int) : Observer<Any?> {
+class TransferStateObserver(private val activity: BaseVMActivity<*, *>, private val kind: Int) : Observer<Any?> {
     /**
      * kind 0 means ChooseFileActivity with an Int, 1 means ReceiveActivity with a String, and
      * anything else means SendActivity with a Boolean.
@@ -18,12 +18,12 @@ class TransferStateObserver(private val activity: BaseVMActivity, private val ki
             0->{
                 val it = (status as Int?)
                 val info = (activity as ChooseFileActivity)
-                info.binding.addressItem.tvScan.text = "0/$it"
+                info.mViewBinding.addressItem.tvScan.text = "0/$it"
             }
             1->{
                 val status = status as String?
                 val info = (activity as ReceiveActivity)
-                info.binding.sendFileSize.text = status
+                info.mViewBinding.sendFileSize.text = status
             }
             else->{
                 val info = (activity as SendActivity)

@@ -7,14 +7,14 @@ import androidx.core.os.bundleOf
 import com.welsalia.base.util.ActivityNavigator
 import com.norbetro.transport.data.bean.HomeItem
 import com.norbetro.transport.module.datarecovery.recover.RecoverFragment
-import listener.ItemClickListener
+import adapter.ItemClickListener
 
 /**
  * Handles taps on recovery-type items; each tap requests media read permission suited to the
  * device and target SDK, then opens RecoverFragment.
  */
 class RecoverTypeClickListener(val fragment: DataRecoveryFragment) : ItemClickListener<HomeItem> {
-    override fun onItemViewClick(itemView: View, view: View, item: HomeItem) {
+    override fun onItemClick(itemView: View, view: View, item: HomeItem) {
         val text = item.text
         val context = fragment.requireContext()
 
@@ -70,9 +70,10 @@ class RecoverTypeClickListener(val fragment: DataRecoveryFragment) : ItemClickLi
         }
 
         // 请求权限
-        fragment.runWithPermissions(
-            permissions = requiredPermissions,
-            rationale = "查看图片需要授予本应用对应权限"
+        PermissionHelper.requestPermissions(
+            fragment,
+            requiredPermissions,
+            "查看图片需要授予本应用对应权限"
         ){
             // Runs only after every permission in requiredPermissions is granted, so
             // RecoverFragment can assume read access to the chosen media.

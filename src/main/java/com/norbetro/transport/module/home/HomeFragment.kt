@@ -1,16 +1,19 @@
 package com.norbetro.transport.module.home
 
+import android.Manifest
 import android.os.Bundle
+import android.view.View
 import ad.NativeAdHelper
 import com.welsalia.common.topon.InterstitialAdWrapper
 import com.welsalia.common.util.AdOptionUtil
 import com.norbetro.transport.databinding.FragmentHomeBinding
 import com.norbetro.transport.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.norbetro.transport.util.PermissionRequester
+import com.welsalia.common.topon.RewardAdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Home tab page. The base class's own ad is turned off, and this page shows its own interstitial
- * and native banner instead.
+ * Home tab page. It shows its own interstitial and native banner.
  */
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -18,13 +21,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         const val DEFAULT_INDEX = 0
     }
 
+    @get:JvmName("homeViewModel")
     private val viewModel by viewModel<HomeViewModel>()
     override fun getViewModel(): HomeViewModel {
         return viewModel
-    }
-
-    override fun shouldShowAd(): Boolean {
-        return false
     }
 
     private val bannerAdHelper by lazy { NativeAdHelper(requireActivity()) }
@@ -52,4 +52,29 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             bannerAdHelper.init(mViewBinding.adContainer)
         }
     }
+
+    /**
+     * 我是旧手机（发送）: storage permission, then the reward ad; the file chooser opens only when
+     * the ad rewards (ShowRewardAdAction → OpenChooseFileAction).
+     */
+    fun onClickOld(v: View) {
+        with(PermissionRequester()) {
+            requestPermissions(
+                storagePermissions, "需要访问你的相册,视频,和音频", "拒绝权限后，如需使用需要再次申请",
+                EmptyUnitAction, ShowRewardAdAction(this@HomeFragment)
+            )
+        }
+    }
+
+    /**
+     * 我是新手机（接收）: the reward ad, then the search for the old phone only when the ad rewards.
+     */
+    fun onClickNew(v: View) {
+        RewardAdHelper(requireActivity(), "reward_ad_new").show(OpenSearchOldDeviceAction(this))
+    }
+
+    private val storagePermissions = listOf(
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.norbetro.transport.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Main screen hosting the bottom tabs. Tab changes can trigger an interstitial ad.
@@ -22,10 +22,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
      */
     var tabsConfig: MainTabsConfig? = null
 
-    private val viewModel by viewModel<MainViewModel>()
+    private val viewModelLazy = viewModel<MainViewModel>()
 
     override fun getViewModel(): MainViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
     /**
@@ -38,8 +38,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         super.onCreate(savedInstanceState)
 
         // The status bar is made translucent with light-mode icons.
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         if (tabsConfig == null) {
             tabsConfig = MainTabsConfig(mViewBinding.tabHost, supportFragmentManager, this)
@@ -54,7 +54,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun bindData(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = getViewModel()
 
         mViewBinding.page = this@MainActivity
     }

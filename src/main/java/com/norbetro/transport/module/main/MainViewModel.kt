@@ -4,6 +4,9 @@ import android.app.Application
 import com.norbetro.transport.module.base.MYBaseViewModel
 
 /**
- * View model for the main screen. It adds nothing to the base.
+ * View model for the main screen. It adds nothing to the base but the hook for a shown
+ * interstitial, which needs nothing done.
  */
-class MainViewModel(app: Application) : MYBaseViewModel(app)
+class MainViewModel(app: Application) : MYBaseViewModel(app) {
+    fun onInterstitialAdShown() {}
+}

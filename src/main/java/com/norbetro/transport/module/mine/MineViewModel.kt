@@ -7,15 +7,11 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
-    /**
-     * Both values are locals of init, so nothing outside this block can read them.
-     */
-    init {
-        // 版本号
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-        // A null user maps to an empty string, so observers never receive null.
-        val userDesc: LiveData<String> = Transformations.map(oUser) {
-            if (it == null) "" else it.toString()
-        }
+    // 版本号
+    val version: String? = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+
+    // A null user maps to an empty string, so observers never receive null.
+    val userDesc: LiveData<String> = Transformations.map(oUser) {
+        if (it == null) "" else it.toString()
     }
 }

@@ -3,21 +3,19 @@ package com.norbetro.transport.module.qr_code
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityNavigator
 import com.norbetro.transport.R
 import com.norbetro.transport.databinding.ActivityQrCodeBinding
 import com.norbetro.transport.module.base.MYBaseActivity
 import com.norbetro.transport.module.choose_file.ChooseFileActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class QrCodeActivity : MYBaseActivity(), View.OnClickListener {
+class QrCodeActivity : MYBaseActivity<ActivityQrCodeBinding, QrCodeViewModel>(), View.OnClickListener {
 
-    private val viewModel by viewModel<QrCodeViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel by viewModel<QrCodeViewModel>()
 
-    override val isTitleBarVisible: Boolean
-        get() = false
+    override fun q() = false
 
     /**
      * Public and taking a View so the layout can reference it as a click handler through the page
@@ -47,14 +45,14 @@ class QrCodeActivity : MYBaseActivity(), View.OnClickListener {
     /**
      * No viewModel is set on the binding here; only lifecycleOwner and page are.
      */
-    override fun initViews(savedInstanceState: Bundle?) {
-        StatusBarHelper.setLightMode(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         window.statusBarColor = Color.WHITE
-        binding<ActivityQrCodeBinding>().apply {
+        mViewBinding.apply {
             lifecycleOwner = this@QrCodeActivity
             page = this@QrCodeActivity
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): QrCodeViewModel = viewModel
 }

@@ -3,33 +3,30 @@ package com.norbetro.transport.module.record
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import ad.NativeAdLoader
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.AdConfig
+import ad.NativeAdHelper
+import com.welsalia.common.util.AdOptionUtil
 import com.norbetro.transport.databinding.FragmentRecordBinding
 import com.norbetro.transport.module.base.MYBaseFragment
 import com.norbetro.transport.module.record.list.RecordListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RecordFragment : MYBaseFragment() {
+class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() {
+    @get:JvmName("recordViewModel")
     private val viewModel by viewModel<RecordViewModel>()
 
-    private val adLoader by lazy { NativeAdLoader(requireActivity()) }
-
-    override val isTitleBarVisible: Boolean
-        get() = false
+    private val adLoader by lazy { NativeAdHelper(requireActivity()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding<FragmentRecordBinding>().apply {
+        mViewBinding.apply {
             viewModel = this@RecordFragment.viewModel
             lifecycleOwner = this@RecordFragment
         }
 
         //page
         val mTabList = listOf("发送", "接收")
-        binding<FragmentRecordBinding>().apply {
+        mViewBinding.apply {
             // Keeps both tabs' pages retained instead of destroying the off-screen one.
             viewPager.offscreenPageLimit = mTabList.size
             // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the visible list reaches resumed;
@@ -61,10 +58,10 @@ class RecordFragment : MYBaseFragment() {
         }
 
         // Banner loads only when "banner_ad_record" is enabled.
-        if (AdConfig.isEnabled("banner_ad_record")) {
-            NativeAdLoader.bind(adLoader, binding<FragmentRecordBinding>().adContainer)
+        if (AdOptionUtil.isAdEnabled("banner_ad_record")) {
+            adLoader.init(mViewBinding.adContainer)
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): RecordViewModel = viewModel
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
@@ -14,16 +14,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import n4.g_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 @Suppress("DEPRECATION")
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
 
-    private var progressBar: ProgressBar? = null
+    @JvmField
+    internal var progressBar: ProgressBar? = null
 
     private var loadJob: Job? = null
-    private var progress = 0
+    @JvmField
+    internal var progress = 0
 
     override fun m() = R.layout.ahzy_common_activity_splash
 
@@ -32,8 +34,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         v()
-        g_2.f(this)
-        g_2.e(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.progressBar)
     }
 
@@ -67,10 +69,10 @@ class SplashActivity : AhzySplashActivity() {
         // Navigation to MainActivity happens only while r is false; finish runs either way, so the
         // splash never stays on the back stack.
         if(!r) {
-            val navigator = d_2(this)
+            val navigator = ActivityNavigator(this)
             // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instance instead of
             // stacking a second one.
-            navigator.d = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            navigator.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             navigator.startActivity(MainActivity::class.java, null)
         }
         finish()

@@ -18,6 +18,7 @@ class ApkManagerAdapter(context: ApkManagerActivity, source: ArrayList<RecApkInf
 
     val context: Context = context
     private val items: List<RecApkInfo> = source
+    var onItemClick: ((position: Int) -> Unit)? = null
 
     class ApkViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleView: TextView = itemView.findViewById(R.id.apk_title)
@@ -37,6 +38,7 @@ class ApkManagerAdapter(context: ApkManagerActivity, source: ArrayList<RecApkInf
         // The icon may be null, which leaves the image view empty.
         vh.iconView.setImageDrawable(apk.icon)
         vh.titleView.text = apk.appName
+        vh.itemView.setOnClickListener { onItemClick?.invoke(position) }
     }
 
     override fun getItemCount(): Int {

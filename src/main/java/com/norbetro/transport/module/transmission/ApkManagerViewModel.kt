@@ -1,7 +1,6 @@
 package com.norbetro.transport.module.transmission
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.norbetro.transport.util.RecApkInfo
 
@@ -12,5 +11,4 @@ import com.norbetro.transport.util.RecApkInfo
 class ApkManagerViewModel(myApp: Application) : BaseViewModel(myApp) {
     val myApp: Application = myApp
     val apkList: ArrayList<RecApkInfo> = ArrayList()
-    val loading = MutableLiveData(false)
 }

@@ -7,11 +7,11 @@ import android.os.Build
 import androidx.core.content.FileProvider
 import java.io.File
 
-class ApkOpener(private val activity: ApkManagerActivity):((position: Int) -> Unit){
+class ApkOpener(private val activity: ApkManagerActivity):((Int) -> Unit){
     override fun invoke(position: Int){
         val context: Context = activity
         // Position indexes apkList directly, so it must come from the same list the adapter shows.
-        val apkInfo = activity.u().apkList[position]
+        val apkInfo = activity.getViewModel().apkList[position]
         val apkFile = File(apkInfo.path)
 
         // A missing file is skipped silently, with no intent sent and no error shown.

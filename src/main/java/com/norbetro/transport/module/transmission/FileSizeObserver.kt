@@ -6,7 +6,7 @@ import com.norbetro.transport.databinding.SendActivityBinding
 
 class FileSizeObserver(val activity: SendActivity) : Observer<String?> {
     override fun onChanged(value: String?) {
-        val binding = activity.n() as SendActivityBinding
+        val binding = activity.mViewBinding
         binding.sendFileSize.text = value
     }
 }

@@ -4,7 +4,7 @@ import com.norbetro.transport.databinding.SendActivityBinding
 
 class ProgressUpdateRunnable(val activity: ReceiveActivity, val progress: Float) : Runnable {
     override fun run() {
-        val binding = activity.n() as SendActivityBinding
+        val binding = activity.mViewBinding
         binding.progressBar.progress = progress.toInt()
     }
 }

@@ -3,7 +3,6 @@ package com.norbetro.transport.module.transmission
 import android.os.Bundle
 import android.os.Handler
 import android.view.WindowManager
-import com.welsalia.base.arch.h_2
 import com.norbetro.transport.databinding.SendActivityBinding
 import com.norbetro.transport.formatSize
 import com.norbetro.transport.module.base.MYBaseActivity
@@ -13,16 +12,17 @@ import com.norbetro.transport.module.choose_file.TextUpdateObserver
 import com.norbetro.transport.module.choose_file.TransferResultObserver
 import com.norbetro.transport.module.choose_file.TransferStateObserver
 import com.norbetro.transport.util.SocketReadyEvent
-import n4.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.di.FileRegistry
 
 class ReceiveActivity : MYBaseActivity<SendActivityBinding, ReceiveViewModel>() {
-    private val viewModel by viewModel<ReceiveViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel by viewModel<ReceiveViewModel>()
     override fun q(): Boolean {
         return false
     }
-    override fun u(): ReceiveViewModel {
+    override fun getViewModel(): ReceiveViewModel {
         return viewModel
     }
     companion object {
@@ -38,10 +38,10 @@ class ReceiveActivity : MYBaseActivity<SendActivityBinding, ReceiveViewModel>() 
             // transferredSize is reset on each tick because refreshCategoryState rebuilds it as a
             // running total across the categories.
             viewModel.transferredSize = 0
-            val imageDone = viewModel.refreshCategoryState(FileRegistry.imageFiles, viewModel.imageDone)
-            val audioDone = viewModel.refreshCategoryState(FileRegistry.audioFiles, viewModel.audioDone)
-            val videoDone = viewModel.refreshCategoryState(FileRegistry.videoFiles, viewModel.videoDone)
-            val appDone = viewModel.refreshCategoryState(FileRegistry.appFiles, viewModel.appDone)
+            val imageDone = viewModel.refreshCategoryState(FileRegistry.images, viewModel.imageDone)
+            val audioDone = viewModel.refreshCategoryState(FileRegistry.audios, viewModel.audioDone)
+            val videoDone = viewModel.refreshCategoryState(FileRegistry.videos, viewModel.videoDone)
+            val appDone = viewModel.refreshCategoryState(FileRegistry.apps, viewModel.appDone)
             // The general category is done when no file is selected yet still unsent; an empty
             // selection counts as done.
             val fileDone = FileRegistry.allFiles.firstOrNull { !it.sended && it.select } == null
@@ -59,21 +59,21 @@ class ReceiveActivity : MYBaseActivity<SendActivityBinding, ReceiveViewModel>() 
             handler.postDelayed(this, 1000)
         }
     }
-    override fun r(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        g_2.f(this)
+        QMUIStatusBarHelper.translucent(this)
         viewModel.transferredSizeText.observe(this,TransferStateObserver(this, 1))
         viewModel.progress.observe(this, TransferResultObserver(this, 1))
-        viewModel.connected.observe(this,LiveDataObserver(this, 2))
+        viewModel.connected.observe(this, ConnectionLostObserver(this))
         viewModel.totalSizeText.observe(this,TextUpdateObserver(this, 1))
-        viewModel.remainingTimeText.observe(this, h_2(this, 3))
+        viewModel.remainingTimeText.observe(this, LiveDataObserver(this, 2))
         // The first refresh runs one second after start, by which time the total below has already
         // been computed.
         handler.postDelayed(refreshTask, 1000)
         val model = viewModel
         // The total counts only selected transfers and adds onto any value the view model already
         // holds.
-        for (transfer in FileRegistry.transferFiles) {
+        for (transfer in FileRegistry.allFiles) {
             if (transfer.select) {
                 model.totalSize += transfer.fileSize
             }
@@ -81,12 +81,12 @@ class ReceiveActivity : MYBaseActivity<SendActivityBinding, ReceiveViewModel>() 
         model.totalSizeText.setValue(model.totalSize.formatSize())
         viewModel.allDone.observe(this,ReceiveObserver(this))
         viewModel.finishEvent.observe(this,FinishOnTrueObserver(this))
-        n().imgBack.setOnClickListener(SelectAllOrFinishClickListener(this, 1))
+        mViewBinding.imgBack.setOnClickListener(SelectAllOrFinishClickListener(this, 1))
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // On destroy, a timestamped SocketReadyEvent is posted to the event bus.
-        j5.c_2.b().e(SocketReadyEvent(System.currentTimeMillis()))
+        EventBus.getDefault().post(SocketReadyEvent(System.currentTimeMillis()))
     }
 }

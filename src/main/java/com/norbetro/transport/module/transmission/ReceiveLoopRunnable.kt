@@ -4,7 +4,7 @@ import com.norbetro.transport.util.ConnectEvent
 import com.norbetro.transport.util.FileTransEnd
 import com.norbetro.transport.util.FileTransfer
 
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 import app.di.FileRegistry
 
@@ -32,27 +32,27 @@ class ReceiveLoopRunnable(val service: ReceiveService) : Runnable {
             service.objectInput = ObjectInputStream(service.inputStream)
             while (true) {
                 val fileData = service.objectInput?.readObject() as FileTransfer
-                if (fileData.fileType == FileRegistry.typeMedia) {
+                if (fileData.fileType == FileRegistry.TYPE_MEDIA) {
                     service.receiveMediaFile(fileData)
                 }
-                if (fileData.fileType == FileRegistry.typeContact) {
+                if (fileData.fileType == FileRegistry.TYPE_CONTACT) {
                     service.saveContact(fileData)
                 }
-                if (fileData.fileType == FileRegistry.typeApk) {
+                if (fileData.fileType == FileRegistry.TYPE_APK) {
                     service.receiveApkFile(fileData)
                 }
-                if (fileData.fileType == FileRegistry.typeSources) {
+                if (fileData.fileType == FileRegistry.TYPE_SOURCES) {
                     ReceiveService.setTransferSources(fileData)
                 }
                 // Acknowledge every received item to the sender.
                 service.objectOutput?.writeObject(FileTransEnd(System.currentTimeMillis()))
                 service.objectOutput?.flush()
-                val targetData = FileRegistry.transferFiles.find { it.id == fileData.id }
+                val targetData = FileRegistry.allFiles.find { it.id == fileData.id }
                 targetData?.sended = true
             }
         } catch (ex: Exception) {
             ex.stackTraceToString()
-            EventDispatcher.getDefault().post(ConnectEvent(System.currentTimeMillis()))
+            EventBus.getDefault().post(ConnectEvent(System.currentTimeMillis()))
         }
     }
 }

@@ -14,7 +14,7 @@ import com.norbetro.transport.data.dao.MyDatabase
 import com.norbetro.transport.util.FileTransfer
 import com.norbetro.transport.util.SocketConnectEvent
 import org.greenrobot.eventbus.EventBus
-import records.TransRecordDao
+import com.norbetro.transport.data.dao.TransRecordDao
 import app.di.FileRegistry
 import java.io.File
 import java.io.FileOutputStream
@@ -26,6 +26,7 @@ import java.net.ServerSocket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlin.math.min
 
 /**
  * Receives transferred items over the shared input stream and writes them to the contact store,
@@ -56,12 +57,12 @@ class ReceiveService : Service() {
         // after the per-type lists, so it always holds app, video, image, call and audio entries
         // in that order.
         fun setTransferSources(fileTransfer: FileTransfer) {
-            val newAppList = FileRegistry.appList
-            val newVideoList = FileRegistry.videoList
-            val newImageList = FileRegistry.imageList
-            val newCallList = FileRegistry.callList
-            val newAudioList = FileRegistry.audioList
-            val newAllFileList = FileRegistry.allList
+            val newAppList = FileRegistry.apps
+            val newVideoList = FileRegistry.videos
+            val newImageList = FileRegistry.images
+            val newCallList = FileRegistry.contacts
+            val newAudioList = FileRegistry.audios
+            val newAllFileList = FileRegistry.allFiles
 
             newAppList.clear()
             newVideoList.clear()
@@ -154,15 +155,13 @@ class ReceiveService : Service() {
             if (results.size != 0) {
                 results[0]
             }
-            // Throws on an empty phone list. The catch below swallows that, so no record is
-            // written, but the contact batch has already been applied.
             recordDao.insert(
                 TransFile(
                     name = displayName,
-                    length = 0L,
-                    filePath = phoneNumberList[0],
-                    select = false,
-                    dbFileType = fileTransfer.dbFileType
+                    size = 0L,
+                    path = phoneNumberList.firstOrNull().orEmpty(),
+                    sendFlag = false,
+                    fileType = fileTransfer.dbFileType
                 )
             )
         } catch (e: java.lang.Exception) {
@@ -187,10 +186,10 @@ class ReceiveService : Service() {
         try {
             val buf = ByteArray(1024 * 500)
             var transCount: Long = 0
-            // Reads until the announced length is reached. The last read can overshoot, because
-            // the buffer may pull bytes past fileLength out of the stream.
+            // Reads until the announced length is reached, never past it, so the next item's
+            // header stays in the stream.
             while (inputStream != null && transCount < fileTransfer.fileLength) {
-                val len: Int = inputStream!!.read(buf)
+                val len: Int = inputStream!!.read(buf, 0, min(buf.size.toLong(), fileTransfer.fileLength - transCount).toInt())
                 // The count is added before the end-of-stream check, so a -1 read lowers the count
                 // by one before the loop breaks.
                 transCount += len.toLong()
@@ -204,10 +203,10 @@ class ReceiveService : Service() {
             recordDao.insert(
                 TransFile(
                     name = fileTransfer.appName,
-                    length = fileTransfer.fileSize,
-                    filePath = "",
-                    select = false,
-                    dbFileType = fileTransfer.dbFileType
+                    size = fileTransfer.fileSize,
+                    path = desFile.path,
+                    sendFlag = false,
+                    fileType = fileTransfer.dbFileType
                 )
             )
         } finally {
@@ -258,7 +257,7 @@ class ReceiveService : Service() {
             if (input != null) {
                 var transCount: Long = 0
                 while (transCount < fileTransfer.fileLength) {
-                    val len: Int = input.read(buf)
+                    val len: Int = input.read(buf, 0, min(buf.size.toLong(), fileTransfer.fileLength - transCount).toInt())
                     transCount += len.toLong()
                     if (len <= 0) {
                         break
@@ -278,10 +277,10 @@ class ReceiveService : Service() {
             recordDao.insert(
                 TransFile(
                     name = "",
-                    length = fileTransfer.fileSize,
-                    filePath = file.path,
-                    select = false,
-                    dbFileType = fileTransfer.dbFileType
+                    size = fileTransfer.fileSize,
+                    path = file.path,
+                    sendFlag = false,
+                    fileType = fileTransfer.dbFileType
                 )
             )
         } finally {

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class ReceiveViewModel(application: Application) : BaseViewModel(application) {
-    override fun f(): Boolean {
+    override fun shouldAutoInit(): Boolean {
         return true
     }
 
@@ -62,6 +62,7 @@ class ReceiveViewModel(application: Application) : BaseViewModel(application) {
     val transferredSizeText = MutableLiveData("0MB")
     val progress = MutableLiveData(0.0f)
     val connected = MutableLiveData(false)
+    val finishEvent = MutableLiveData(false)
     val totalTimeText: MutableLiveData<String> = MutableLiveData<String>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -11,32 +11,32 @@ import com.norbetro.transport.module.choose_file.TransferResultObserver
 import com.norbetro.transport.module.choose_file.TransferStateObserver
 import com.norbetro.transport.util.SocketReadyEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.di.FileRegistry
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
     override fun q(): Boolean {
         return false
     }
 
-    override fun r(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        StatusBarHelper.applyTo(this)
-        n().progressBar.progress = 0
+        QMUIStatusBarHelper.translucent(this)
+        mViewBinding.progressBar.progress = 0
 
         viewModel.sentSizeLiveData.observe(this, FileSizeObserver(this))
         // These observers take integer selectors that choose which view they update, so the
         // numbers must match what each observer expects.
         viewModel.totalSizeLiveData.observe(this, ScanCountObserver(this, 1))
-        viewModel.nameLiveData.observe(this, com.welsalia.base.arch.list.e_2(this, 3))
-        viewModel.progressLiveData.observe(this, com.welsalia.base.arch.list.f_2(this, 2))
+        viewModel.nameLiveData.observe(this, RemainingTimeObserver(this))
+        viewModel.progressLiveData.observe(this, SendProgressObserver(this))
         viewModel.cancelState.observe(this, TransferStateObserver(this, 2))
         // 每 1 秒刷新一次进度统计
         handler.postDelayed(progressTicker, 1000L)
         // totalSize is added to without being cleared, so it assumes a fresh view model for each
         // send session.
-        val sourceFile = FileRegistry.allList
+        val sourceFile = FileRegistry.allFiles
         for (fileTransfer in sourceFile) {
             if (fileTransfer.select) {
                 viewModel.totalSize += fileTransfer.fileSize
@@ -51,7 +51,7 @@ class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
         )
         viewModel.socketConnectedState.observe(this, TransferResultObserver(this, 2))
         // 返回
-        n().imgBack.setOnClickListener(com.welsalia.base.arch.f_2(this, 3))
+        mViewBinding.imgBack.setOnClickListener(FinishClickListener(this))
     }
 
     private val handler = Handler()
@@ -62,25 +62,25 @@ class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
             // again from scratch.
             viewModel.sentSize = 0
             val imagesDone = viewModel.updateSelectionState(
-                FileRegistry.imageList,
+                FileRegistry.images,
                 viewModel.selectAllState
             )
             val audiosDone = viewModel.updateSelectionState(
-                FileRegistry.audioList,
+                FileRegistry.audios,
                 viewModel.sendingState
             )
             val videosDone = viewModel.updateSelectionState(
-                FileRegistry.videoList,
+                FileRegistry.videos,
                 viewModel.finishedState
             )
             val appsDone = viewModel.updateSelectionState(
-                FileRegistry.appList,
+                FileRegistry.apps,
                 viewModel.errorState
             )
             // Call records are checked here rather than through updateSelectionState, so their
             // bytes never count toward sentSize.
             val nextCall =
-                FileRegistry.callList.firstOrNull { !it.sended && it.select }
+                FileRegistry.contacts.firstOrNull { !it.sended && it.select }
             val call = nextCall == null
             viewModel.connectedState.value = call
             viewModel.cancelState.value = imagesDone && audiosDone && videosDone && call && appsDone
@@ -113,9 +113,9 @@ class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
         )
     }
 
-    override fun u(): SendViewModel {
+    override fun getViewModel(): SendViewModel {
         return viewModel
     }
 
-    private val viewModel: SendViewModel by viewModel()
+    @get:JvmName("viewModelLazy") private val viewModel: SendViewModel by viewModel()
 }

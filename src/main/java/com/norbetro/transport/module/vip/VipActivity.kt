@@ -12,18 +12,17 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.norbetro.transport.R
 import com.norbetro.transport.databinding.ActivityVipBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
-
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipActivity : AhzyVipFragment() {
 
-    private val viewModel by viewModel<VipViewModel>()
+    val viewModel by viewModel<VipViewModel>()
 
     override fun i(view: View, bundle: Bundle?) {
         super.i(view, bundle)
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (f() as ActivityVipBinding).apply {
             lifecycleOwner = this@VipActivity
             page = this@VipActivity

@@ -5,20 +5,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import callback.GlobalCallBackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.topon.callback.GlobalCallBackHolder
+import com.welsalia.topon.log.AppLogger
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 import kotlinx.coroutines.launch
-import log.AppLogger
 
 class RewardAdHelper2(
     private val mActivity: Activity,
     private val mLifecycleOwner: LifecycleOwner,
-    private val callback: RewardAdListener2?
+    private val callback: RewardAdListener?
 ) {
 
     private val placementIds = LinkedHashSet<String>()
@@ -122,6 +122,7 @@ class RewardAdHelper2(
         }
 
         override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+            isPlaying = false
             callback?.onRewardedVideoAdClosed(p0)
             GlobalCallBackHolder.globalCallBackRef?.onAdClosed(TopOnGlobalCallBack.AdType.REWARD, p0)
         }
@@ -139,6 +140,7 @@ class RewardAdHelper2(
         }
 
         override fun onRewardedVideoAdPlayStart(p0: ATAdInfo?) {
+            isPlaying = true
             GlobalCallBackHolder.globalCallBackRef?.onAdShow(TopOnGlobalCallBack.AdType.REWARD, p0)
         }
     }

@@ -1,6 +1,8 @@
 package com.norbetro.transport.module.datarecovery.recover
 
 import android.content.ContentValues
+import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import com.norbetro.transport.module.dialog.AlertDialog
 import okio.buffer
@@ -25,7 +27,15 @@ class ExportSelectedToGalleryAction(
                         val uri = contentResolver.insert(
                             if (item.isVideoEx) MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                             else MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                            ContentValues()
+                            ContentValues().apply {
+                                put(MediaStore.MediaColumns.DISPLAY_NAME, item.titleEx)
+                                put(MediaStore.MediaColumns.MIME_TYPE, item.media.mimeType)
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                    put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                                } else {
+                                    put(MediaStore.MediaColumns.DATA, "${getPicturesDirectory(fragment.requireContext())}/${item.titleEx}")
+                                }
+                            }
                         ) ?: return@runCatching
                         // use closes the stream even if the write throws, and flush runs before
                         // the close.
@@ -37,9 +47,10 @@ class ExportSelectedToGalleryAction(
                 }
             // Shown after every item has been tried, even if some or all failed.
             AlertDialog(
-                dialogTitle = "图片导出完成！",
-                hint = "请在手机相册中查看",
-                backText = "我知道了",
+                title = "图片导出完成！",
+                subtitle = "请在手机相册中查看",
+                negativeText = null,
+                positiveText = "我知道了",
             ).showDialog(fragment.childFragmentManager)
             // Decrements by the full selection size, for example 5 selected with 2 missing files
             // still subtracts 5.

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.PopupWindow
+import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
@@ -24,25 +25,27 @@ import com.norbetro.transport.data.bean.MediaWarp
 import com.norbetro.transport.databinding.FragmentRecoverBinding
 import com.norbetro.transport.module.base.MYBaseFragment
 import com.norbetro.transport.module.dialog.AlertDialog
-import com.norbetro.transport.module.home.HomeFragment
+import com.norbetro.transport.module.vip.VipActivity
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.base.util.ActivityNavigator
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import request.RequestBuilder
 import request.RequestHost
 import request.RequestTaskCallback
-import statusbar.StatusBarHelper
 import task.PrimaryRequestTask
 import task.RequestTask
 import task.SecondaryRequestTask
-import util.ViewUtils
 
 class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>() {
 
-    override val isBackEnabled: Boolean
-        get() = false
+    /** Back does not leave at once: onBackPressed asks first. */
+    private val backCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() = onBackPressed()
+    }
 
     val progress = MutableLiveData<Float>(0f)
 
@@ -63,24 +66,28 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
         }
     }
 
-    override val viewModel: RecoverViewModel by viewModel { parametersOf(arguments) }
+    @get:JvmName("recoverViewModel")
+    val viewModel: RecoverViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): RecoverViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.isAuditing = AuditHelper.isAuditing()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.isAuditing = AuditHelper.isAuditing()
+        requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
 
-        StatusBarHelper.makeTransparent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         //传输列表适配器
-        binding.rvList.run {
+        mViewBinding.rvList.run {
             val adapter = object :
                 CommonAdapter<MediaWarp>(
-                    BR.item,
+                    BR.viewModel,
                     object : ItemCallbackWithData<MediaWarp>() {
                         // Items are matched by pathEx, so two entries with the same path are
                         // treated as one row by the diff. Content equality then decides whether
@@ -93,24 +100,22 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
                             return newItem == oldItem
                         }
                     },
-                    onItemClickListener = { _, _, _ ->
-                    }
+                    onItemClickListener = { _, item, _ -> viewModel.toggleSelection(item) }
                 ) {
-                override fun getLayoutId(): Int = R.layout.item_transport_file
+                override fun getLayoutId(): Int = R.layout.fragment_recover_item
             }
-            // Both lists collect the same filteredItems flow. Each adapter gets its own submitList
-            // call, so the two RecyclerViews always show identical content.
+            // The image list shows the filtered images, the video list below the filtered videos.
             viewModel.filteredItems
-                .onEach(adapter::submitList)
+                .onEach { adapter.submitList(it.filter { item -> !item.isVideoEx }) }
                 .launchIn(lifecycleScope)
             this.adapter = adapter
         }
 
         //传输列表适配器
-        binding.rvListone.run {
+        mViewBinding.rvListone.run {
             val adapter = object :
                 CommonAdapter<MediaWarp>(
-                    BR.item,
+                    BR.viewModel,
                     object : ItemCallbackWithData<MediaWarp>() {
                         override fun areItemsTheSame(oldItem: MediaWarp, newItem: MediaWarp): Boolean {
                             return newItem.pathEx == oldItem.pathEx
@@ -120,13 +125,12 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
                             return newItem == oldItem
                         }
                     },
-                    onItemClickListener = { _, _, _ ->
-                    }
+                    onItemClickListener = { _, item, _ -> viewModel.toggleSelection(item) }
                 ) {
-                override fun getLayoutId(): Int = R.layout.item_transport_file
+                override fun getLayoutId(): Int = R.layout.fragment_recover_item
             }
             viewModel.filteredItems
-                .onEach(adapter::submitList)
+                .onEach { adapter.submitList(it.filter { item -> item.isVideoEx }) }
                 .launchIn(lifecycleScope)
             this.adapter = adapter
         }
@@ -148,6 +152,7 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
         // provides it until the request flow finishes.
         requestTask.start(RequestTaskCallback(requestBuilder, requestTask) {
             viewModel.startScan()
+            lifecycleScope.launch { showScanResultDialog(this@RecoverFragment) }
         })
 
         lifecycleScope.launch {
@@ -177,7 +182,7 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
 
         // VIP state is re-read on each resume so that it is current after returning from the
         // membership page.
-        binding.isVip = AppPlugins.isVip(requireContext())
+        mViewBinding.isVip = AppPlugins.isVip(requireContext())
     }
 
 
@@ -191,16 +196,15 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
             && viewModel.freeCount.value < fee // 不足以支付 fee
         ) {
             AlertDialog(title = "剩余免费使用数量不足",
-                content = """
+                message = """
                         您可以通过两种方式来获得机会：
                         1、每看一次广告可以免费获得导出/删除/分享4张图片
                         2、成为会员，享受不限量无广告等特权
                     """.trimIndent(),
-                contentGravity = Gravity.START,
-                icon = R.drawable.ft_vip_1,
-                buttonLeft = "看广告",
-                buttonAlightLeft = true,
-                btnLeftCallback = {
+                gravity = Gravity.START,
+                iconRes = R.drawable.ic_dialog_vip,
+                negativeText = "看广告",
+                onClickL = {
                     if (AuditHelper.isFeatureEnabled("ad_reward")) {
                         // The reward ad only loads when the "ad_reward" feature is enabled.
                         // Otherwise tapping the button just closes the dialog with no quota
@@ -208,9 +212,9 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
                         rewardAdHelper.loadAd("YOUR_REWARD_PLACEMENT_ID", null)
                     }
                 },
-                buttonRight = "成为会员",
-                btnRightCallback = {
-                    HomeFragment.start(this@RecoverFragment)
+                positiveText = "成为会员",
+                onClickR = {
+                    ActivityNavigator(this@RecoverFragment).startFragment(VipActivity::class.java)
                 }
             )
                 .showDialog(childFragmentManager)
@@ -219,7 +223,7 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
         }
     }
 
-    private val rewardAdHelper by lazy {
+    val rewardAdHelper by lazy {
         RewardAdHelper2(
             requireActivity(),
             this,
@@ -227,13 +231,13 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
         )
     }
 
-    override fun onBackPressed() {
-        // Leaving discards the scan results, so the default back behaviour only runs after the
-        // user confirms in this dialog.
+    fun onBackPressed() {
+        // Leaving discards the scan results, so the screen only closes after the user confirms
+        // in this dialog.
         AlertDialog(
             message = "退出后再次进入需重新扫描\n确认退出吗？",
-            btnRightCallback = {
-                super.onBackPressed()
+            onClickR = {
+                requireActivity().finish()
             }
         )
             .showDialog(childFragmentManager)
@@ -244,7 +248,7 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
 
         fun showSimpleListPop(
             anchor: View,
-            list: ArrayList<CheckableString>,
+            list: List<CheckableString>,
             selectionChanged: (CheckableString) -> Unit,
         ) {
             // The anchor shows as selected while the popup is open. The dismiss listener clears
@@ -265,14 +269,14 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
                     // Top and bottom padding equal the status bar height, keeping the first and
                     // last rows clear of the edges.
                     setPadding(0,
-                        ViewUtils.statusBarHeight(this),
+                        QMUIStatusBarHelper.getStatusbarHeight(context),
                         0,
-                        ViewUtils.statusBarHeight(this)
+                        QMUIStatusBarHelper.getStatusbarHeight(context)
                     )
                     layoutManager = LinearLayoutManager(context)
                     adapter = object :
                         CommonAdapter<CheckableString>(
-                            BR.item,
+                            BR.viewModel,
                             ListHelper.getSimpleItemCallback(),
                             onItemClickListener = { view, item, pos ->
                                 if (view.isSelected || item.checked) {
@@ -285,7 +289,7 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
                                 }
                             }
                         ) {
-                        override fun getLayoutId(): Int = R.layout.drm_item_simple_list
+                        override fun getLayoutId(): Int = R.layout.fragment_recover_sort_item
                     }.apply { submitList(list) }
                 }
                 showAsDropDown(anchor)

@@ -6,8 +6,8 @@ import com.norbetro.transport.databinding.DialogRewardBinding
 import com.norbetro.transport.module.change_phone.ActivityFinishListener
 import com.norbetro.transport.module.choose_file.DialogButtonClickListener
 
-class RewardDialogSetup(private val fragment: RecoverFragment) : Function2<DialogRewardBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogRewardBinding, dialog: Dialog) {
+class RewardDialogSetup(private val fragment: RecoverFragment) : Function2<DialogRewardBinding, Dialog?, Unit> {
+    override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         // The watch button and the cancel button get separate listeners; both receive the dialog
         // so each can close it.
         binding.icToWatch.setOnClickListener(DialogButtonClickListener(fragment, dialog))

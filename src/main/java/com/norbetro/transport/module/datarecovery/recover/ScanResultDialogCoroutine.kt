@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.firstOrNull
  * shown.
  */
 suspend fun showScanResultDialog(fragment: RecoverFragment) {
-    fragment.viewModel.progress.firstOrNull { it.schedule == 100 }?.let { result ->
+    fragment.viewModel.scanning.firstOrNull { it.schedule == 100 }?.let { result ->
         AlertDialog(
-            dialogTitle = "扫描完成",
-            content = "共计扫描到${result.count}张照片和视频",
-            hint = "可以点击上方条件来筛选你想找的照片和视频",
-            backText = "我知道了",
-            onBackClick = { fragment.viewModel.loading.value = true }
+            title = "扫描完成",
+            message = "共计扫描到${result.count}张照片和视频",
+            subtitle = "可以点击上方条件来筛选你想找的照片和视频",
+            negativeText = null,
+            positiveText = "我知道了",
+            onClickR = { fragment.viewModel.misShow.value = true }
         ).showDialog(fragment.childFragmentManager)
     }
 }

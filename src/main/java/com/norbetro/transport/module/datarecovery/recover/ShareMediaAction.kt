@@ -12,11 +12,11 @@ class ShareMediaAction(
 ) : Function0<Unit> {
     override fun invoke() {
         val builder = ShareCompat.IntentBuilder(fragment.requireContext())
-            .setType(if (ls.all { it.isVideoEx() }) "video/*" else "image/*")
+            .setType(if (ls.all { it.isVideoEx }) "video/*" else "image/*")
         ls.forEach { builder.addStream(Uri.parse(it.media.uri)) }
         builder.setChooserTitle("分享").startChooser()
         // Free uses are charged per item as soon as the chooser opens, whether or not the user
         // finishes sharing.
-        fragment.viewModel.addFreeCount(-ls.size)
+        fragment.viewModel.updateFreeQuota(-ls.size)
     }
 }

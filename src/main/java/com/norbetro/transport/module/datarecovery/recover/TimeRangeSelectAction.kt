@@ -18,7 +18,6 @@ class TimeRangeSelectAction(
             val picker = MaterialDatePicker.Builder.dateRangePicker()
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR) // 使用日历输入模式
                 .setTitleText("自定义时间周期")
-                .setPositiveButtonText("确定")
                 .build()
             // The filter changes only on confirm; dismissing the picker leaves the previous filter
             // in place.

@@ -10,12 +10,12 @@ import com.norbetro.transport.R
 import com.norbetro.transport.data.bean.TransFile
 import com.norbetro.transport.databinding.FragmentRecordDetailBinding
 import com.norbetro.transport.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 //文件列表
-class RecordDetailFragment: MYBaseListFragment() {
+class RecordDetailFragment: MYBaseListFragment<FragmentRecordDetailBinding, RecordDetailViewModel, TransFile>() {
 
     /**
      * Pull-to-refresh is off; the list is filled once by the fetch at the end of
@@ -29,7 +29,7 @@ class RecordDetailFragment: MYBaseListFragment() {
     private val mViewModel by viewModel<RecordDetailViewModel> { parametersOf(arguments) }
     override fun getViewModel() = mViewModel
 
-    private val pageAdapter = bindingAdapter(R.layout.item_record)
+    private val pageAdapter = bindingAdapter(R.layout.item_trans_file)
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
@@ -37,8 +37,8 @@ class RecordDetailFragment: MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         with(binding<FragmentRecordDetailBinding>()){
             lifecycleOwner = this@RecordDetailFragment

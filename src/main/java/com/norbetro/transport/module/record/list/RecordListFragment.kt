@@ -13,16 +13,16 @@ import com.welsalia.base.util.ActivityNavigator
 import com.norbetro.transport.R
 import com.norbetro.transport.data.bean.TransRecord
 import com.norbetro.transport.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 //传输记录列表
-class RecordListFragment: MYBaseListFragment() {
+class RecordListFragment: MYBaseListFragment<BaseFragmentListBinding, RecordListViewModel, TransRecord>() {
 
     private val mViewModel by viewModel<RecordListViewModel> { parametersOf(arguments) }
     override fun getViewModel() = mViewModel
 
-    private val pageAdapter = bindingAdapter(R.layout.item_unclassified)
+    private val pageAdapter = bindingAdapter(R.layout.item_trans_record)
 
     override fun enableRefresh(): Boolean = false
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
@@ -47,7 +47,7 @@ class RecordListFragment: MYBaseListFragment() {
         ActivityNavigator(this).run {
             putString("FILE_TYPE", fileType)
             putBoolean("SEND_FLAG", sendFlag)
-            to(RecordDetailFragment::class.java)
+            startFragment(RecordDetailFragment::class.java)
         }
     }
 
@@ -64,7 +64,7 @@ class RecordListFragment: MYBaseListFragment() {
          * sent or the received records.
          */
         fun newInstance(fragmentManager: FragmentManager, sendFlag: Boolean): Fragment {
-            return fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(),
+            return fragmentManager.fragmentFactory.instantiate(RecordListFragment::class.java.classLoader!!,
                 RecordListFragment::class.java.name).apply { arguments = Bundle().apply { putBoolean("SEND_FLAG", sendFlag) } }
         }
     }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.databinding:databinding-adapters' TextViewBindingAdapter (not served): the
+// android:text binding, which leaves the text alone when it has not changed.
+package androidx.databinding.adapters;
+
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence oldText = view.getText();
+        if (text == oldText || (text == null && oldText.length() == 0)) {
+            return;
+        }
+        if (text != null && text.toString().contentEquals(oldText)) {
+            return;
+        }
+        view.setText(text);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Samsung OAID helper (renamed package vendor, not served by any registry): a device service;
+// the vendor's id service is not on this host, so it answers no id.
+package vendor;
+
+import android.content.Context;
+
+public class SamsungOaidProvider implements oaid.OaidProvider {
+    @Override
+    public String getOaid(Context context) {
+        return null;
+    }
+}
