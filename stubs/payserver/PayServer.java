@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's pay server (not reachable here). It serves the VIP price list plainly
  * and numbers orders locally; whether an order is paid is answered by the pay SDK stand-ins
- * (com.alipay.sdk.app.PayTask, com.tencent.mm.opensdk), which answer unpaid.
+ * (com.alipay.sdk.app.PayTask, unpaid) and the WeChat SDK (no WeChat app here).
  */
 package payserver;
 
