@@ -13,6 +13,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import com.norbetro.transport.data.bean.CheckableString
 import com.norbetro.transport.module.datarecovery.recover.DateRangeResultAction
@@ -51,6 +52,8 @@ class RecoverTest {
 
     @Before
     fun device() {
+        // FileProvider keeps the storage roots of the first test in a static cache
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         file("DCIM/Camera/a.jpg", 3_000, now - 10 * day)
@@ -250,7 +253,7 @@ class RecoverTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/*", send.type)
-        assertEquals(Uri.fromFile(File(root, "DCIM/Camera/b.png")), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        assertEquals("content://${app.packageName}.fileprovider/media/DCIM/Camera/b.png", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
         assertEquals(2, vm.freeCount.value)
     }
 

@@ -1,5 +1,6 @@
 package com.norbetro.transport.module.transmission
 
+import androidx.core.content.FileProvider
 import android.content.Intent
 import app.di.FileRegistry
 import android.os.Looper
@@ -76,6 +77,8 @@ class TransferTest {
 
     @Test
     fun theReceivedApksAreListedAndOpenInTheInstaller() {
+        // FileProvider keeps the storage roots of an earlier test in a static cache
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val dir = File(app.cacheDir, "FileTransfer").apply { mkdirs() }
         File(dir, "Notes.apk").writeBytes(ByteArray(100))
         File(dir, "Maps.apk").writeBytes(ByteArray(200))

@@ -2,9 +2,9 @@ package com.norbetro.transport.module.datarecovery.recover
 
 import android.app.Application
 import android.content.Context
-import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.norbetro.transport.data.bean.MediaWarp
@@ -88,7 +88,7 @@ class RecoverViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
             else -> true
         }
         return if (fromSource) {
-            FileEntry(file.path, file.length(), mimeType, Uri.fromFile(file).toString(), file.name)
+            FileEntry(file.path, file.length(), mimeType, FileProvider.getUriForFile(getApplication(), getApplication<Application>().packageName + ".fileprovider", file).toString(), file.name)
         } else null
     }
 
