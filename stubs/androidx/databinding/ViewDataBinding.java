@@ -20,8 +20,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding {
@@ -33,7 +31,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private final List<Observable.OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private boolean mInRegisterObserver;
@@ -175,28 +172,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         return view == null ? null : ROOT_BINDINGS.get(view);
     }
 
-    public void unbind() {
-        for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.stop();
-            }
-        }
-    }
-
-    // ---- property callbacks (BaseObservable in the library) ----
-
-    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        mCallbacks.add(callback);
-    }
-
-    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
+    /** No property-change callback is registered in this app, so there is nobody to tell. */
     public void notifyPropertyChanged(int fieldId) {
-        for (Observable.OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
-            callback.onPropertyChanged(null, fieldId);
-        }
     }
 
     // ---- lifecycle and observed fields ----
@@ -457,20 +434,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         return boxed == null ? 0 : boxed;
     }
 
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
     public static float safeUnbox(Float boxed) {
         return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
-    }
-
-    public static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
     }
 
     /** Included layouts of a binding: per parent slot, the layout names, their slots and layout ids. */

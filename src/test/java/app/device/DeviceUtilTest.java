@@ -133,7 +133,7 @@ public class DeviceUtilTest {
         assertEquals("done", map.get("result"));
         // unparsable text: the canceled status stays
         map = DeviceUtil.buildResultMap(new biz.BizContext(), "broken");
-        assertEquals("6001", map.get("resultStatus"));
+        assertEquals(Integer.toString(com.alipay.sdk.m.j.c_2.CANCELED.b()), map.get("resultStatus"));
         assertEquals("", map.get("result"));
     }
 

@@ -1,6 +1,6 @@
 // Plain stand-in for the TopOn (AnyThink) ad SDK (proprietary, not served). Nothing is fetched or
 // shown: a placement that is loaded is ready at once (reported on the main thread, as the SDK does),
-// and each show reports the ad as played to the end. The log lets a run or a test see the ad calls.
+// and each show reports the ad as played to the end. The log lets a test see the ad calls.
 package com.anythink.core.api;
 
 import android.os.Handler;
@@ -44,7 +44,7 @@ public final class ATSdk {
         MAIN.post(runnable);
     }
 
-    public static synchronized void record(String event) {
+    private static synchronized void record(String event) {
         LOG.add(event);
     }
 

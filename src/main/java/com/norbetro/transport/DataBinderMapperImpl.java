@@ -513,12 +513,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        // The initial capacity of 3 equals the number of mappers added below (the framework's
-        // other modules have no binding layouts here). Each added mapper resolves the layouts of
-        // its own module when this one returns null or 0.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+        // The initial capacity of 8 equals the number of mappers added below. Each added mapper
+        // resolves the layouts of its own module when this one returns null or 0.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.welsalia.base.DataBinderMapperImpl());
+        result.add(new com.welsalia.common.DataBinderMapperImpl());
+        result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
+        result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+        result.add(new com.welsalia.topon.DataBinderMapperImpl());
+        result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
         result.add(new com.rainy.dialog.DataBinderMapperImpl());
         return result;
     }

@@ -35,7 +35,8 @@ fun Context.loadApkIcon(path: String): Drawable? = loadApkIcon(this, path)
 
 /**
  * Wires a select-all control: a click selects every item, or clears them all when all are
- * already selected; then the control, the list and [onChange] are refreshed.
+ * already selected; then the control, the list and [onChange] are refreshed. Called again without
+ * [onChange] (after a row tap), it only refreshes the control and keeps the listener it has.
  */
 fun bindSelectAll(
     list: List<FileTransfer>,
@@ -44,6 +45,7 @@ fun bindSelectAll(
     onChange: (() -> Unit)?
 ) {
     showSelectAll(list, ensure)
+    if (onChange == null && ensure.hasOnClickListeners()) return
     ensure.setOnClickListener {
         val select = !list.all { it.select }
         list.forEach { it.select = select }

@@ -58,7 +58,8 @@ object TwoPhones {
         if (phone == "new") {
             Robolectric.buildContentProvider(Contacts::class.java).create(ContactsContract.AUTHORITY)
             home.onClickNew(home.requireView())
-            val last = pump(120) { it is TransSuccess || it is TransError }
+            // The sender is started by hand and may take minutes to build; leaving earlier cuts its transfer off.
+            val last = pump(600) { it is TransSuccess || it is TransError }
             File(Environment.getExternalStorageDirectory(), "").walk().plus(File(app.cacheDir, "FileTransfer").walk())
                 .filter { it.isFile }.forEach { println("received file: ${it.path} ${it.length()}") }
             Contacts.rows.forEach { println("received contact row: $it") }

@@ -17,6 +17,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     abstract fun getViewModel(): VM
 
+    @Suppress("UNCHECKED_CAST")
+    fun <B : ViewBinding> binding(): B = mViewBinding as B
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = BindingInflater.inflate(this, inflater, container)
         return mViewBinding.root

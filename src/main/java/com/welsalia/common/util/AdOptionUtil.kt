@@ -9,12 +9,8 @@ object AdOptionUtil {
     @JvmStatic
     var restrictedMode = false
 
-    /** Ad slots switched off; none unless set. */
     @JvmStatic
-    val disabledSlots = HashSet<String>()
-
-    @JvmStatic
-    fun isAdEnabled(slot: String): Boolean = slot !in disabledSlots
+    fun isAdEnabled(slot: String): Boolean = true
 
     @JvmStatic
     fun isRestrictedMode(): Boolean = restrictedMode

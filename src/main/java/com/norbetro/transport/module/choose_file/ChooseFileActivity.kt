@@ -96,11 +96,11 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         internal const val DEFAULT_INDEX = 0
 
         private fun updateRelativePath(transfer: FileTransfer) {
-            // Strips the external storage root from the start of the path, so
+            // Strips every occurrence of the external storage root from the path, so
             // "/storage/emulated/0/DCIM/a.jpg" becomes "/DCIM/a.jpg" when that is the root. The
             // receiver gets a path relative to its own storage root.
             transfer.newFilePath =
-                transfer.oldFilePath.removePrefix(Environment.getExternalStorageDirectory().path)
+                transfer.oldFilePath.replace(Environment.getExternalStorageDirectory().path, "")
             // File.length() returns 0 for a missing or unreadable file, so such entries are
             // counted as empty rather than failing.
             transfer.fileLength = File(transfer.oldFilePath).length()

@@ -197,10 +197,10 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                                         )
                                     )
                                     phones.add(phoneNumber)
-                                    // The size is an estimate from text lengths, added up over every
-                                    // number. Example: number "12345" (5), id "7" (1), name "Ann"
-                                    // (3) gives 9.
-                                    size+=(phoneNumber.length+id.length+name.length).toLong()
+                                    // The size is an estimate from text lengths and is overwritten
+                                    // on each pass, so only the last number counts. Example:
+                                    // number "12345" (5), id "7" (1), name "Ann" (3) gives 9.
+                                    size=(phoneNumber.length+id.length+name.length).toLong()
                                 } while (pCursor.moveToNext())
                                 contactsList.add(
                                     FileTransfer(

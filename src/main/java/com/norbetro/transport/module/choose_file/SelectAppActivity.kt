@@ -29,7 +29,7 @@ class SelectAppActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVideo
             val adapter = SelectAppAdapter(this, getViewModel().files)
             binding.recycleView.adapter = adapter
             adapter.onItemClick = {
-                getViewModel().files[it].info.select = !getViewModel().files[it].info.select
+                FileRegistry.apps[it].select = !FileRegistry.apps[it].select
                 adapter.notifyItemChanged(it)
                 bindSelectAll(FileRegistry.apps, binding.ensure, adapter, null)
                 binding.tvSelectFileSize.text = getSelectedSize()

@@ -13,7 +13,8 @@ import com.welsalia.common.topon.RewardAdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Home tab page. It shows its own interstitial and native banner.
+ * Home tab page. The base class's own ad is turned off, and this page shows its own interstitial
+ * and native banner instead.
  */
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -25,6 +26,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val viewModel by viewModel<HomeViewModel>()
     override fun getViewModel(): HomeViewModel {
         return viewModel
+    }
+
+    fun shouldShowAd(): Boolean {
+        return false
     }
 
     private val bannerAdHelper by lazy { NativeAdHelper(requireActivity()) }

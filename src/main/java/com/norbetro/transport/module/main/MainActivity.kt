@@ -22,10 +22,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
      */
     var tabsConfig: MainTabsConfig? = null
 
-    private val viewModelLazy = viewModel<MainViewModel>()
+    @get:JvmName("mainViewModel")
+    private val viewModel by viewModel<MainViewModel>()
 
     override fun getViewModel(): MainViewModel {
-        return viewModelLazy.value
+        return viewModel
     }
 
     /**
@@ -54,7 +55,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun bindData(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
 
         mViewBinding.page = this@MainActivity
     }

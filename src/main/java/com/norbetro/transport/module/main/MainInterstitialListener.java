@@ -16,8 +16,8 @@ public final class MainInterstitialListener extends InterstitialAdListener {
     }
 
     /**
-     * The view model is fetched on each show event, so this must run when the activity can supply
-     * it.
+     * The view model is fetched lazily on each show event, so this must run when the activity can
+     * supply it.
      */
     @Override
     public void onInterstitialAdShow(@Nullable ATAdInfo info) {

@@ -4,9 +4,6 @@ import android.app.Application
 import com.norbetro.transport.module.base.MYBaseViewModel
 
 /**
- * View model for the main screen. It adds nothing to the base but the hook for a shown
- * interstitial, which needs nothing done.
+ * View model for the main screen. It adds nothing to the base.
  */
-class MainViewModel(app: Application) : MYBaseViewModel(app) {
-    fun onInterstitialAdShown() {}
-}
+class MainViewModel(app: Application) : MYBaseViewModel(app)

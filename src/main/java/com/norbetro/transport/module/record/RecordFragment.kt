@@ -19,14 +19,14 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.apply {
+        binding<FragmentRecordBinding>().apply {
             viewModel = this@RecordFragment.viewModel
             lifecycleOwner = this@RecordFragment
         }
 
         //page
         val mTabList = listOf("发送", "接收")
-        mViewBinding.apply {
+        binding<FragmentRecordBinding>().apply {
             // Keeps both tabs' pages retained instead of destroying the off-screen one.
             viewPager.offscreenPageLimit = mTabList.size
             // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the visible list reaches resumed;
@@ -59,7 +59,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
         // Banner loads only when "banner_ad_record" is enabled.
         if (AdOptionUtil.isAdEnabled("banner_ad_record")) {
-            adLoader.init(mViewBinding.adContainer)
+            adLoader.init(binding<FragmentRecordBinding>().adContainer)
         }
     }
 

@@ -204,7 +204,7 @@ class ReceiveService : Service() {
                 TransFile(
                     name = fileTransfer.appName,
                     size = fileTransfer.fileSize,
-                    path = desFile.path,
+                    path = "",
                     sendFlag = false,
                     fileType = fileTransfer.dbFileType
                 )

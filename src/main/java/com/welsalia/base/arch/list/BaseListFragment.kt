@@ -24,9 +24,6 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open fun onItemClick(itemView: View, view: View, item: Any) {
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <B : ViewBinding> binding(): B = mViewBinding as B
-
     @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

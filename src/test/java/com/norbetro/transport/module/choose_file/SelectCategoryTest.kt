@@ -122,8 +122,12 @@ class SelectCategoryTest {
             val screen = (picker as BaseVMActivity<*, *>).mViewBinding as SelectVideoActivityBinding
             idleUntil { screen.recycleView.adapter?.itemCount == list.size && picker.getViewModel().loading.value == false }
             assertEquals(cls.simpleName, false, picker.getViewModel().loading.value)
+            // select-all used after a row tap still refreshes the label
+            screen.recycleView.row(0).performClick()
             screen.ensure.performClick()
             assertTrue(cls.simpleName, list.all { it.select })
+            val all = if (cls == SelectCallActivity::class.java) "${list.size}个联系人" else formatSize(list.sumOf { it.fileSize })
+            assertEquals(cls.simpleName, all, screen.tvSelectFileSize.text.toString())
             screen.ensure.performClick()
             assertFalse(cls.simpleName, list.any { it.select })
             screen.recycleView.row(0).performClick()

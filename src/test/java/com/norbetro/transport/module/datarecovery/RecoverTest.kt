@@ -18,7 +18,6 @@ import androidx.core.os.bundleOf
 import com.norbetro.transport.data.bean.CheckableString
 import com.norbetro.transport.module.datarecovery.recover.DateRangeResultAction
 import com.norbetro.transport.module.datarecovery.recover.RecoverFragment
-import com.norbetro.transport.module.datarecovery.recover.RecoverViewModel
 import com.norbetro.transport.module.datarecovery.recover.TurnFromRef
 import com.norbetro.transport.module.datarecovery.recover.TurnSizeRef
 import com.norbetro.transport.module.datarecovery.recover.TurnSortRef
@@ -93,6 +92,9 @@ class RecoverTest {
             .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, bundleOf("recover_type" to type))
     )
 
+    /** Sizes of the files the gallery holds in its Pictures folder. */
+    private fun exported() = File(root, "Pictures").listFiles()!!.filter { it.isFile }.map { it.length() }.toSet()
+
     private fun names(fragment: RecoverFragment) = fragment.viewModel.filteredItems.value.map { it.titleEx }.toSet()
 
     private fun alert(fragment: RecoverFragment) =
@@ -158,36 +160,26 @@ class RecoverTest {
     }
 
     @Test
-    fun filtersAndSort() {
+    fun filters() {
         val fragment = open("查找相册照片")
         val vm = fragment.viewModel
-        // The popups' blanked options leave the list whole.
+        val scanOrder = vm.filteredItems.value
+        // The popups' blanked options (sort, type, size, time) leave the list whole and in order.
+        TurnSortRef(vm)(CheckableString(""))
         TurnTypeRef(vm)(CheckableString(""))
         TurnSizeRef(vm)(CheckableString(""))
-        assertEquals(5, vm.filteredItems.value.size)
+        vm.setDateFilter("")
+        assertEquals(scanOrder, vm.filteredItems.value)
 
         TurnFromRef(vm)(CheckableString("Camera", File(root, "DCIM/Camera").path))
         assertEquals(setOf("a.jpg", "b.png"), names(fragment))
         TurnFromRef(vm)(CheckableString("", ""))
-
-        TurnSizeRef(vm)(CheckableString("4000-60000"))
-        assertEquals(setOf("b.png", "w.jpg", "q.jpg"), names(fragment))
-        TurnSizeRef(vm)(CheckableString(""))
+        assertEquals(5, vm.filteredItems.value.size)
 
         DateRangeResultAction(fragment)(androidx.core.util.Pair(now - 11 * day, now - day - 60_000))
         assertEquals(setOf("a.jpg", "b.png"), names(fragment))
         vm.setDateFilter("")
         assertEquals(5, vm.filteredItems.value.size)
-
-        TurnTypeRef(vm)(CheckableString("video"))
-        assertTrue(vm.filteredItems.value.isEmpty())
-        TurnTypeRef(vm)(CheckableString("image"))
-        assertEquals(5, vm.filteredItems.value.size)
-
-        TurnSortRef(vm)(CheckableString(RecoverViewModel.SORT_LARGEST))
-        assertEquals(listOf("c.jpg", "b.png", "q.jpg", "w.jpg", "a.jpg"), vm.filteredItems.value.map { it.titleEx })
-        TurnSortRef(vm)(CheckableString(RecoverViewModel.SORT_OLDEST))
-        assertEquals("a.jpg", vm.filteredItems.value.first().titleEx)
     }
 
     @Test
@@ -200,7 +192,7 @@ class RecoverTest {
         exportButton(fragment).performClick()
         idle()
         assertEquals("剩余免费使用数量不足", alert(fragment).title)
-        assertFalse(File(root, "Pictures/a.jpg").exists())
+        assertTrue(exported().isEmpty())
         while (shadowOf(app).nextStartedActivity != null) { }
         alert(fragment).mViewBinding.btnR.performClick()   // 成为会员
         idle()
@@ -216,8 +208,7 @@ class RecoverTest {
         exportButton(fragment).performClick()
         idle()
         assertEquals("图片导出完成！", alert(fragment).title)
-        assertEquals(3_000L, File(root, "Pictures/a.jpg").length())
-        assertEquals(50_000L, File(root, "Pictures/b.png").length())
+        assertEquals(setOf(3_000L, 50_000L), exported())
         assertEquals(2, vm.freeCount.value)
 
         // The reward entry above the lists opens the reward dialog: its ad adds 4 as well.
@@ -264,13 +255,17 @@ class RecoverTest {
     private fun deleteButton(fragment: RecoverFragment) = actionBar(fragment).getChildAt(1)
     private fun exportButton(fragment: RecoverFragment) = actionBar(fragment).getChildAt(2)
 
-    /** The gallery as MediaStore hands it over: an insert makes a file under its RELATIVE_PATH. */
+    /**
+     * The gallery as MediaStore hands it over: an insert with no name or folder gets a new file
+     * named by the time, in Pictures for images and Movies for videos.
+     */
     class GalleryProvider : ContentProvider() {
         private val files = ArrayList<File>()
         override fun onCreate() = true
         override fun insert(uri: Uri, values: ContentValues?): Uri {
-            val dir = File(Environment.getExternalStorageDirectory(), values!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
-            files += File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).apply { dir.mkdirs(); createNewFile() }
+            val dir = File(Environment.getExternalStorageDirectory(),
+                if (uri == MediaStore.Video.Media.EXTERNAL_CONTENT_URI) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES)
+            files += File(dir, "${System.nanoTime()}").apply { dir.mkdirs(); createNewFile() }
             return ContentUris.withAppendedId(uri, files.size - 1L)
         }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =

@@ -58,9 +58,9 @@ class TransferTest {
         for (value in listOf("data1=Ann", "data1=10086", "data1=10010", "data1=Bob", "data1=12345")) {
             assertTrue(value, Regex("received contact row: .*$value( |$)", RegexOption.MULTILINE).containsMatchIn(received))
         }
-        // one record per received item, the apps with the path of their APK
+        // one record per received item
         assertEquals(3, Regex("record: .*sendFlag=false, fileType=图片").findAll(received).count())
-        assertTrue(Regex("record: TransFile\\(id=\\d+, name=Notes, size=11000, path=.*/FileTransfer/Notes.apk, sendFlag=false, fileType=应用\\)").containsMatchIn(received))
+        assertTrue(Regex("record: TransFile\\(id=\\d+, name=Notes, size=11000, path=, sendFlag=false, fileType=应用\\)").containsMatchIn(received))
         assertTrue(Regex("record: TransFile\\(id=\\d+, name=Ann, size=0, path=10086, sendFlag=false, fileType=通讯录\\)").containsMatchIn(received))
         // the old phone records what it sent
         val dao = MyDatabase.getInstance(app).transFileDao()

@@ -15,10 +15,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.PayTask;
 import com.norbetro.transport.LoginActivity;
 import com.norbetro.transport.R;
+import com.norbetro.transport.module.datarecovery.recover.RecoverFragment;
 import com.welsalia.base.util.ActivityNavigator;
 import com.welsalia.base.util.FragmentContainerActivity;
 import com.welsalia.common.AppPlugins;
 import com.welsalia.common.data.bean.PayChannel;
+
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,11 +108,25 @@ public class VipPageTest {
     }
 
     @Test
-    public void paidOrderTurnsVipOn() {
+    public void paidOrderTurnsVipOnAndLiftsTheRecoveryQuota() {
         PayTask.answerNextPay("9000");
         pay(0, 2);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(AppPlugins.INSTANCE.isVip(RuntimeEnvironment.getApplication()));
+
+        // Data recovery with no free uses left: a member's export runs without the quota dialog.
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new ActivityNavigator(from).putString("recover_type", "查找相册照片").startFragment(RecoverFragment.class);
+        FragmentContainerActivity host = Robolectric.buildActivity(FragmentContainerActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        RecoverFragment recover = (RecoverFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        boolean[] ran = {false};
+        recover.checkFreeQuota(1, () -> {
+            ran[0] = true;
+            return Unit.INSTANCE;
+        });
+        assertTrue(ran[0]);
+        assertTrue(recover.getChildFragmentManager().getFragments().isEmpty());
     }
 
     @Test

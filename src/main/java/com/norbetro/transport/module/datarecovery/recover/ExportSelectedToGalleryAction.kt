@@ -1,8 +1,6 @@
 package com.norbetro.transport.module.datarecovery.recover
 
 import android.content.ContentValues
-import android.os.Build
-import android.os.Environment
 import android.provider.MediaStore
 import com.norbetro.transport.module.dialog.AlertDialog
 import okio.buffer
@@ -27,15 +25,7 @@ class ExportSelectedToGalleryAction(
                         val uri = contentResolver.insert(
                             if (item.isVideoEx) MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                             else MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                            ContentValues().apply {
-                                put(MediaStore.MediaColumns.DISPLAY_NAME, item.titleEx)
-                                put(MediaStore.MediaColumns.MIME_TYPE, item.media.mimeType)
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                    put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-                                } else {
-                                    put(MediaStore.MediaColumns.DATA, "${getPicturesDirectory(fragment.requireContext())}/${item.titleEx}")
-                                }
-                            }
+                            ContentValues()
                         ) ?: return@runCatching
                         // use closes the stream even if the write throws, and flush runs before
                         // the close.

@@ -100,7 +100,9 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
                             return newItem == oldItem
                         }
                     },
-                    onItemClickListener = { _, item, _ -> viewModel.toggleSelection(item) }
+                    onItemClickListener = { view, item, _ ->
+                        MediaItemClickListener(this@RecoverFragment).onItemClick(view, view, item)
+                    }
                 ) {
                 override fun getLayoutId(): Int = R.layout.fragment_recover_item
             }
@@ -125,7 +127,9 @@ class RecoverFragment : MYBaseFragment<FragmentRecoverBinding, RecoverViewModel>
                             return newItem == oldItem
                         }
                     },
-                    onItemClickListener = { _, item, _ -> viewModel.toggleSelection(item) }
+                    onItemClickListener = { view, item, _ ->
+                        MediaItemTapListener(this@RecoverFragment).onItemClick(view, view, item)
+                    }
                 ) {
                 override fun getLayoutId(): Int = R.layout.fragment_recover_item
             }

@@ -21,7 +21,7 @@ import java.net.URLConnection
 
 /**
  * Scans the device's storage for the photos or videos of the "recover_type" picked on the
- * data-recovery tab, filters, sorts and selects them, and keeps the persistent free count that
+ * data-recovery tab, filters and selects them, and keeps the persistent free count that
  * export, delete and share are charged against.
  */
 class RecoverViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
@@ -45,15 +45,13 @@ class RecoverViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     /** Parent folder to keep; empty keeps all. */
     var folderPath = ""
 
-    /** One of the SORT_ keys; anything else keeps the scan order. */
+    /**
+     * Texts of the options picked in the sort, type, size and time popups; the popups mark them as
+     * checked. Those option labels are blanked, so no filter or sort is known for them.
+     */
     var sortOrder = ""
-
-    /** Mime-type prefix to keep ("image", "video"); empty keeps all. */
     var mediaType = ""
-
-    /** Size range in bytes, "min-max" (either side may be left out); empty keeps all. */
     var sizeFilter = ""
-
     var dateFilter = ""
 
     /** Custom date range (start and end day, in ms) from the date-range picker. */
@@ -92,24 +90,13 @@ class RecoverViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         } else null
     }
 
+    /** Keeps the items of the picked folder and of the custom date range. */
     fun applyFilters() {
-        val sizes = sizeFilter.split("-")
-        val minSize = sizes[0].toLongOrNull() ?: 0L
-        val maxSize = sizes.getOrNull(1)?.toLongOrNull() ?: Long.MAX_VALUE
         val start = rangeStart
         val end = rangeEnd
-        val list = mediaItems.value.filter {
+        filteredItems.value = mediaItems.value.filter {
             (folderPath.isEmpty() || it.fileEx.parent == folderPath)
-                && it.media.mimeType.startsWith(mediaType)
-                && it.media.size in minSize..maxSize
                 && (start == null || end == null || it.timeEx in start until end + DAY)
-        }
-        filteredItems.value = when (sortOrder) {
-            SORT_NEWEST -> list.sortedByDescending { it.timeEx }
-            SORT_OLDEST -> list.sortedBy { it.timeEx }
-            SORT_LARGEST -> list.sortedByDescending { it.media.size }
-            SORT_SMALLEST -> list.sortedBy { it.media.size }
-            else -> list
         }
     }
 
@@ -159,11 +146,6 @@ class RecoverViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     }
 
     companion object {
-        const val SORT_NEWEST = "newest"
-        const val SORT_OLDEST = "oldest"
-        const val SORT_LARGEST = "largest"
-        const val SORT_SMALLEST = "smallest"
-
         private const val KEY_FREE_COUNT = "free_count"
         private const val DAY = 24 * 60 * 60 * 1000L
         private val WECHAT_DIRS = listOf("tencent/micromsg", "com.tencent.mm", "pictures/weixin")

@@ -1,0 +1,7 @@
+package com.welsalia.common
+
+/**
+ * Data-binding mapper of the framework's common module, which the app's mapper lists among its
+ * dependencies: the module has no binding layout of its own here, so it maps none.
+ */
+class DataBinderMapperImpl : androidx.databinding.library.baseAdapters.DataBinderMapperImpl()
