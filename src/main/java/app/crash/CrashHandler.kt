@@ -12,7 +12,7 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
      */
     override fun uncaughtException(t: Thread, e: Throwable) {
         try {
-            onCrash?.invoke(e)
+            try { onCrash?.invoke(e) } catch (ex: Exception) { }
             previousHandler?.uncaughtException(t, e)
         } catch (e: Exception) {
             // 忽略处理过程中的异常
