@@ -49,20 +49,30 @@ class SendTask : Runnable {
         // Connects only when not yet connected, so a reused socket keeps its existing connection;
         // timeout 0 waits with no limit.
         if (thiz!!.socket != null && !thiz!!.socket!!.isConnected) {
-            thiz!!.socket!!.connect(
-                InetSocketAddress(
-                    ipAddress,
-                    1995
-                ), 0
-            )
+            try {
+                thiz!!.socket!!.connect(
+                    InetSocketAddress(
+                        ipAddress,
+                        1995
+                    ), 0
+                )
+            } catch (e: Exception) {
+                // 连接失败
+                thiz!!.socket = null
+                EventBus.getDefault().post(ConnectEvent(System.currentTimeMillis()))
+                return
+            }
         }
         thiz!!.socket?.sendBufferSize = 512000
         thiz!!.socket?.receiveBufferSize = 512000
         thiz!!.socket?.tcpNoDelay = true
-        thiz!!.outputStream = thiz!!.socket?.getOutputStream()
-        // Every payload goes through one ObjectOutputStream per run, so its stream header is
-        // written once before any object.
-        thiz!!.objectOutputStream = ObjectOutputStream(thiz!!.outputStream)
+        val socketOutputStream = thiz!!.socket?.getOutputStream()
+        // Every payload goes through one ObjectOutputStream per connection, so its stream header
+        // is written once before any object.
+        if (thiz!!.objectOutputStream == null || socketOutputStream !== thiz!!.outputStream) {
+            thiz!!.outputStream = socketOutputStream
+            thiz!!.objectOutputStream = ObjectOutputStream(thiz!!.outputStream)
+        }
 
         EventBus.getDefault().post(SocketConnectEvent(System.currentTimeMillis()))
         val transfers = FileRegistry.transfers
