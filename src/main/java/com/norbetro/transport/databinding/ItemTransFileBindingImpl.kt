@@ -164,23 +164,27 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
                 mboundView1.layoutParams = layoutParams
             }
 
-            // This text view is only ever made visible here. Other rows leave its visibility as
-            // the layout set it.
+            // This text view is shown for apps that are not being sent. Other rows hide it.
             if (fileName == "应用" && !viewConstants.sendFlag) {
                 mboundView2.visibility = View.VISIBLE
+            } else {
+                mboundView2.visibility = View.GONE
             }
 
             // "图片" and "视频" rows load the file itself from its path. "音乐" uses a fixed drawable.
             // Apps that are not being sent hide the icon; apps that are sent show the icon taken
             // from the APK at the path.
             if (fileName == "图片" || fileName == "视频") {
+                mboundView3.visibility = View.VISIBLE
                 Glide.with(mboundView3).load(viewConstants.path).into(mboundView3)
             } else if (fileName == "音乐") {
+                mboundView3.visibility = View.VISIBLE
                 Glide.with(mboundView3).load(2131165529).into(mboundView3)
             } else if (fileName == "应用") {
                 if (!viewConstants.sendFlag) {
                     mboundView3.visibility = View.GONE
                 } else {
+                    mboundView3.visibility = View.VISIBLE
                     var context = mboundView3.context
                     Glide.with(mboundView3).load(context.loadApkIcon(viewConstants.path)).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView3)
                 }
@@ -188,9 +192,11 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
 
             // contacts show the first letter of the name
             if (fileName == "通讯录") {
-                // Takes the first character, so a contact with an empty name throws here.
-                mboundView4.text = "" + viewConstants.name[0]
+                // Takes the first character, or nothing for a contact with an empty name.
+                mboundView4.text = "" + viewConstants.name.take(1)
                 mboundView4.visibility = View.VISIBLE
+            } else {
+                mboundView4.visibility = View.GONE
             }
 
             if (fileName == "图片" || fileName == "视频" || fileName == "音乐") {

@@ -91,6 +91,23 @@ public class RecordTabTest {
     }
 
     @Test
+    public void aContactWithoutANameIsListedByItsNumber() throws Exception {
+        record(new TransFile(0L, "", 0L, "555-0100", false, "通讯录"));
+        Fragment record = openRecordTab();
+        select(record, 1);
+        RecordListFragment received = page(record, false);
+        waitFor(() -> rows(received).size() == 1);
+        recyclerView(received.requireView()).getChildAt(0).performClick();
+        Intent detail = shadowOf(record.requireActivity()).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(
+                Class.forName(detail.getComponent().getClassName()).asSubclass(Activity.class), detail)
+                .setup().get();
+        View list = screen.findViewById(android.R.id.content);
+        waitFor(() -> rows(list).size() == 1);
+        assertEquals(List.of("555-0100"), rows(list));
+    }
+
+    @Test
     public void pagesWithoutRecordsStayEmpty() throws Exception {
         Fragment record = openRecordTab();
         select(record, 1);
