@@ -57,7 +57,17 @@ class SearchNewDeviceActivity : MYBaseActivity<ActivitySearchNewDeviceBinding, S
         val stopIntent = Intent(this, SendService::class.java)
         // Leaving this screen also stops SendService.
         stopService(stopIntent)
+        stopDiscovery()
         discoveryListener = null
+    }
+
+    private fun stopDiscovery() {
+        val listener = discoveryListener ?: return
+        try {
+            nsdManager.value?.stopServiceDiscovery(listener)
+        } catch (e: IllegalArgumentException) {
+            // The listener was not registered, so there is nothing to stop.
+        }
     }
 
     internal val handler = Handler(Looper.getMainLooper())
@@ -67,6 +77,7 @@ class SearchNewDeviceActivity : MYBaseActivity<ActivitySearchNewDeviceBinding, S
         override fun run() {
             INITIAL_INDEX
             // Each run makes a new listener, which replaces the one stored in the field.
+            stopDiscovery()
             discoveryListener = DiscoveryListener(this@SearchNewDeviceActivity)
             nsdManager.value?.discoverServices(
                 "_http._tcp",
