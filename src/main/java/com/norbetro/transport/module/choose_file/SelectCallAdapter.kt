@@ -32,8 +32,8 @@ class SelectCallAdapter(val context: Context, private val source: ArrayList<File
             viewHolder.phoneText.text = model.phone[0]
         }
         viewHolder.nameText.text = model.name
-        // The avatar is the first character of the name, so an empty name throws here.
-        viewHolder.avatarText.text = "${model.name[0]}"
+        // The avatar is the first character of the name, left blank for an empty name.
+        viewHolder.avatarText.text = model.name.take(1)
         val checkRes = if(model.select) R.drawable.select_item else R.drawable.unselect_item
         viewHolder.checkIcon.setImageResource(checkRes)
         // Position is captured at bind time, as in the audio list, so changes to source need a

@@ -164,6 +164,17 @@ class SelectCategoryTest {
     }
 
     @Test
+    fun aContactWithoutANameIsListedWithABlankAvatar() {
+        FileRegistry.contacts.clear()
+        FileRegistry.contacts += FileTransfer(fileType = FileRegistry.TYPE_CONTACT, name = "", phone = mutableListOf("10086"))
+        val calls = Robolectric.buildActivity(SelectCallActivity::class.java).setup().get()
+        val row = calls.mViewBinding.recycleView.row(0)
+        assertEquals("", row.findViewById<TextView>(R.id.avatarText).text.toString())
+        assertEquals("10086", row.findViewById<TextView>(R.id.size).text.toString())
+        FileRegistry.contacts.clear()
+    }
+
+    @Test
     fun anEmptyCategoryOpensTheEmptyScreen() {
         val chooser = chooser()
         assertTrue(FileRegistry.audios.isEmpty())
