@@ -71,8 +71,8 @@ class ReceiveActivity : MYBaseActivity<SendActivityBinding, ReceiveViewModel>() 
         // been computed.
         handler.postDelayed(refreshTask, 1000)
         val model = viewModel
-        // The total counts only selected transfers and adds onto any value the view model already
-        // holds.
+        // The total counts only selected transfers and is recomputed from zero each time.
+        model.totalSize = 0
         for (transfer in FileRegistry.allFiles) {
             if (transfer.select) {
                 model.totalSize += transfer.fileSize
@@ -85,6 +85,7 @@ class ReceiveActivity : MYBaseActivity<SendActivityBinding, ReceiveViewModel>() 
     }
 
     override fun onDestroy() {
+        handler.removeCallbacks(refreshTask)
         super.onDestroy()
         // On destroy, a timestamped SocketReadyEvent is posted to the event bus.
         EventBus.getDefault().post(SocketReadyEvent(System.currentTimeMillis()))
