@@ -34,8 +34,8 @@ class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
         viewModel.cancelState.observe(this, TransferStateObserver(this, 2))
         // 每 1 秒刷新一次进度统计
         handler.postDelayed(progressTicker, 1000L)
-        // totalSize is added to without being cleared, so it assumes a fresh view model for each
-        // send session.
+        // The total counts only selected transfers and is recomputed from zero each time.
+        viewModel.totalSize = 0
         val sourceFile = FileRegistry.allFiles
         for (fileTransfer in sourceFile) {
             if (fileTransfer.select) {
@@ -98,13 +98,13 @@ class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
             val progress: Float =
                 (viewModel.sentSize.toDouble() / viewModel.totalSize * 100).toFloat()
             viewModel.progressLiveData.value = progress
-            // Reschedules itself every second. Nothing shown removes the callback, so it keeps
-            // running after onDestroy.
+            // Reschedules itself every second until onDestroy removes the callback.
             handler.postDelayed(this, 1000)
         }
     }
 
     override fun onDestroy() {
+        handler.removeCallbacks(progressTicker)
         super.onDestroy()
         EventBus.getDefault().post(
             SocketReadyEvent(

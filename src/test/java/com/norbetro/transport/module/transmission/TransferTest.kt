@@ -9,6 +9,7 @@ import com.norbetro.transport.R
 import com.norbetro.transport.StartApp
 import com.norbetro.transport.TwoPhones
 import com.norbetro.transport.data.dao.MyDatabase
+import com.norbetro.transport.util.FileTransfer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,6 +74,17 @@ class TransferTest {
     @Test
     fun withNoReceiverListeningTheOldPhoneEndsOnTheErrorScreen() {
         assertTrue(TwoPhones.run("old") is TransError)
+    }
+
+    @Test
+    fun bothProgressScreensKeepTheirTotalWhenRecreated() {
+        FileRegistry.allFiles.clear()
+        FileRegistry.allFiles += FileTransfer(fileType = FileRegistry.TYPE_MEDIA, fileSize = 3000)
+        val send = Robolectric.buildActivity(SendActivity::class.java).setup().recreate()
+        assertEquals(3000L, send.get().getViewModel().totalSize)
+        val receive = Robolectric.buildActivity(ReceiveActivity::class.java).setup().recreate()
+        assertEquals(3000L, receive.get().getViewModel().totalSize)
+        FileRegistry.allFiles.clear()
     }
 
     @Test
