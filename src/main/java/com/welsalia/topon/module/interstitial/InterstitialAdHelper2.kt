@@ -53,6 +53,10 @@ class InterstitialAdHelper2(
         override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
             AppLogger.i("onInterstitialAutoLoadFail, p0: $placementId, p1: ${error?.fullErrorInfo}")
             GlobalCallBackHolder.globalCallBackRef?.onAdLoadFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, error)
+            if (placementId != null && placementId == pendingPlacement) {
+                pendingPlacement = null
+                onClose?.invoke()
+            }
         }
     }
 
