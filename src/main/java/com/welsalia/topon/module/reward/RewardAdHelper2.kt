@@ -24,6 +24,7 @@ class RewardAdHelper2(
     private val placementIds = LinkedHashSet<String>()
     private var loadListener: ATRewardVideoAutoLoadListener? = null
     private var pendingShow = false
+    private var pendingPlacementId: String? = null
     private var isPlaying = false
 
     private val rewardEventListener = RewardEventListener()
@@ -53,22 +54,23 @@ class RewardAdHelper2(
             ATRewardVideoAutoAd.init(mActivity, arrayOf(placementId), object : ATRewardVideoAutoLoadListener {
                 override fun onRewardVideoAutoLoaded(p0: String?) {
                     AppLogger.i("onRewardVideoAutoLoaded, p0: $p0")
-                    // Only a deferred request is shown here; pendingShow is cleared afterwards so
-                    // later background reloads do not pop up an ad.
-                    if (!isPlaying && pendingShow) {
+                    // Only a deferred request is shown here; pendingShow is cleared once its
+                    // placement loads so later background reloads do not pop up an ad.
+                    val target = pendingPlacementId
+                    if (!isPlaying && pendingShow && target != null && p0 == target) {
                         mLifecycleOwner.lifecycleScope.launch {
                             // launchWhenResumed suspends until the owner is resumed, so an ad
                             // loaded while the screen is paused is shown on return rather than
                             // dropped.
                             mLifecycleOwner.lifecycleScope.launchWhenResumed {
-                                // This captures the first placement passed to init, so a deferred
-                                // show always uses that placement even when a later loadAd asked
-                                // for another.
-                                ATRewardVideoAutoAd.show(mActivity, placementId, rewardEventListener)
+                                // Shows the placement of the most recent deferred loadAd request.
+                                ATRewardVideoAutoAd.show(mActivity, target, rewardEventListener)
                             }
                         }
                     }
-                    pendingShow = false
+                    if (p0 == target) {
+                        pendingShow = false
+                    }
                     this@RewardAdHelper2.loadListener?.onRewardVideoAutoLoaded(p0)
                     GlobalCallBackHolder.globalCallBackRef?.onAdLoaded(TopOnGlobalCallBack.AdType.REWARD, ATRewardVideoAutoAd.checkAdStatus(p0)?.getATTopAdInfo())
                 }
@@ -89,6 +91,7 @@ class RewardAdHelper2(
         // If the placement has no ready ad, the show is deferred: pendingShow stays true until the
         // next auto-load callback, which then shows it.
         pendingShow = !ATRewardVideoAutoAd.isAdReady(placementId)
+        pendingPlacementId = placementId
         if (!pendingShow) {
             // Reports a ready cached ad with the literal "cache" instead of a placement id.
             this.loadListener?.onRewardVideoAutoLoaded("cache")
