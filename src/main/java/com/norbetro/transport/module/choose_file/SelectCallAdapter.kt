@@ -26,10 +26,11 @@ class SelectCallAdapter(val context: Context, private val source: ArrayList<File
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as SelectAudioViewHolder
         val model = source[position]
-        // Only the first phone number is shown; with none, a recycled row keeps the number from
-        // its last bind.
+        // Only the first phone number is shown; with none, the number is left blank.
         if (model.phone.isNotEmpty()) {
             viewHolder.phoneText.text = model.phone[0]
+        } else {
+            viewHolder.phoneText.text = ""
         }
         viewHolder.nameText.text = model.name
         // The avatar is the first character of the name, left blank for an empty name.
