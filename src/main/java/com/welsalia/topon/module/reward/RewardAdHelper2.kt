@@ -52,12 +52,12 @@ class RewardAdHelper2(
         if (placementIds.isEmpty()) {
             placementIds.add(placementId)
             ATRewardVideoAutoAd.init(mActivity, arrayOf(placementId), object : ATRewardVideoAutoLoadListener {
-                override fun onRewardVideoAutoLoaded(p0: String?) {
-                    AppLogger.i("onRewardVideoAutoLoaded, p0: $p0")
+                override fun onRewardVideoAutoLoaded(loadedPlacementId: String?) {
+                    AppLogger.i("onRewardVideoAutoLoaded, p0: $loadedPlacementId")
                     // Only a deferred request is shown here; pendingShow is cleared once its
                     // placement loads so later background reloads do not pop up an ad.
                     val target = pendingPlacementId
-                    if (!isPlaying && pendingShow && target != null && p0 == target) {
+                    if (!isPlaying && pendingShow && target != null && loadedPlacementId == target) {
                         mLifecycleOwner.lifecycleScope.launch {
                             // launchWhenResumed suspends until the owner is resumed, so an ad
                             // loaded while the screen is paused is shown on return rather than
@@ -68,17 +68,17 @@ class RewardAdHelper2(
                             }
                         }
                     }
-                    if (p0 == target) {
+                    if (loadedPlacementId == target) {
                         pendingShow = false
                     }
-                    this@RewardAdHelper2.loadListener?.onRewardVideoAutoLoaded(p0)
-                    GlobalCallBackHolder.globalCallBackRef?.onAdLoaded(TopOnGlobalCallBack.AdType.REWARD, ATRewardVideoAutoAd.checkAdStatus(p0)?.getATTopAdInfo())
+                    this@RewardAdHelper2.loadListener?.onRewardVideoAutoLoaded(loadedPlacementId)
+                    GlobalCallBackHolder.globalCallBackRef?.onAdLoaded(TopOnGlobalCallBack.AdType.REWARD, ATRewardVideoAutoAd.checkAdStatus(loadedPlacementId)?.getATTopAdInfo())
                 }
 
-                override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {
-                    AppLogger.i("onRewardVideoAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
-                    this@RewardAdHelper2.loadListener?.onRewardVideoAutoLoadFail(p0, p1)
-                    GlobalCallBackHolder.globalCallBackRef?.onAdLoadFailed(TopOnGlobalCallBack.AdType.REWARD, p1)
+                override fun onRewardVideoAutoLoadFail(failedPlacementId: String?, error: AdError?) {
+                    AppLogger.i("onRewardVideoAutoLoadFail, p0: $failedPlacementId, p1: ${error?.fullErrorInfo}")
+                    this@RewardAdHelper2.loadListener?.onRewardVideoAutoLoadFail(failedPlacementId, error)
+                    GlobalCallBackHolder.globalCallBackRef?.onAdLoadFailed(TopOnGlobalCallBack.AdType.REWARD, error)
                 }
             })
         }
@@ -119,32 +119,32 @@ class RewardAdHelper2(
      */
     inner class RewardEventListener : ATRewardVideoAutoEventListener() {
 
-        override fun onReward(p0: ATAdInfo?) {
-            callback?.onReward(p0)
-            GlobalCallBackHolder.globalCallBackRef?.onReward(p0)
+        override fun onReward(info: ATAdInfo?) {
+            callback?.onReward(info)
+            GlobalCallBackHolder.globalCallBackRef?.onReward(info)
         }
 
-        override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+        override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
             isPlaying = false
-            callback?.onRewardedVideoAdClosed(p0)
-            GlobalCallBackHolder.globalCallBackRef?.onAdClosed(TopOnGlobalCallBack.AdType.REWARD, p0)
+            callback?.onRewardedVideoAdClosed(info)
+            GlobalCallBackHolder.globalCallBackRef?.onAdClosed(TopOnGlobalCallBack.AdType.REWARD, info)
         }
 
-        override fun onRewardedVideoAdPlayClicked(p0: ATAdInfo?) {
-            GlobalCallBackHolder.globalCallBackRef?.onAdClicked(TopOnGlobalCallBack.AdType.REWARD, p0)
+        override fun onRewardedVideoAdPlayClicked(info: ATAdInfo?) {
+            GlobalCallBackHolder.globalCallBackRef?.onAdClicked(TopOnGlobalCallBack.AdType.REWARD, info)
         }
 
-        override fun onRewardedVideoAdPlayEnd(p0: ATAdInfo?) {
-            GlobalCallBackHolder.globalCallBackRef?.onAdPlayResult(TopOnGlobalCallBack.AdType.REWARD, p0, true)
+        override fun onRewardedVideoAdPlayEnd(info: ATAdInfo?) {
+            GlobalCallBackHolder.globalCallBackRef?.onAdPlayResult(TopOnGlobalCallBack.AdType.REWARD, info, true)
         }
 
-        override fun onRewardedVideoAdPlayFailed(p0: AdError?, p1: ATAdInfo?) {
-            GlobalCallBackHolder.globalCallBackRef?.onAdPlayResult(TopOnGlobalCallBack.AdType.REWARD, p1, false)
+        override fun onRewardedVideoAdPlayFailed(error: AdError?, info: ATAdInfo?) {
+            GlobalCallBackHolder.globalCallBackRef?.onAdPlayResult(TopOnGlobalCallBack.AdType.REWARD, info, false)
         }
 
-        override fun onRewardedVideoAdPlayStart(p0: ATAdInfo?) {
+        override fun onRewardedVideoAdPlayStart(info: ATAdInfo?) {
             isPlaying = true
-            GlobalCallBackHolder.globalCallBackRef?.onAdShow(TopOnGlobalCallBack.AdType.REWARD, p0)
+            GlobalCallBackHolder.globalCallBackRef?.onAdShow(TopOnGlobalCallBack.AdType.REWARD, info)
         }
     }
 }
