@@ -94,29 +94,29 @@ abstract class AhzyVipFragment : Fragment() {
     companion object {
 
         /** Alipay renewal that signs the agreement with the first payment (scene "0"). */
-        fun renewForSceneZero(f: AhzyVipFragment) {
-            pay(f, f.selectedGoodInfo(), "0")
+        fun renewForSceneZero(fragment: AhzyVipFragment) {
+            pay(fragment, fragment.selectedGoodInfo(), "0")
         }
 
         /** Alipay renewal of the other scenes: the product's own scene goes with the order. */
-        fun renewForOtherScene(f: AhzyVipFragment) {
-            val goodInfo = f.selectedGoodInfo()
-            pay(f, goodInfo, goodInfo.renewalScene)
+        fun renewForOtherScene(fragment: AhzyVipFragment) {
+            val goodInfo = fragment.selectedGoodInfo()
+            pay(fragment, goodInfo, goodInfo.renewalScene)
         }
 
         /** Orders [goodInfo] with the chosen pay channel; renewals always go through Alipay. */
-        internal fun pay(f: AhzyVipFragment, goodInfo: GoodInfo, renewalScene: String?) {
-            val viewModel = f.m() as AhzyVipViewModel
+        internal fun pay(fragment: AhzyVipFragment, goodInfo: GoodInfo, renewalScene: String?) {
+            val viewModel = fragment.m() as AhzyVipViewModel
             viewModel.showLoading()
             AppPlugins.preparePay()
-            val application = f.requireActivity().application
+            val application = fragment.requireActivity().application
             val price = viewModel.getPayPrice(goodInfo, false)
-            val callback = VipPayCallback(f)
+            val callback = VipPayCallback(fragment)
             if (renewalScene != null || viewModel.oPayChannel.value == PayChannel.ALIPAY) {
                 MainScope().launch(block = PayOrderTask(application, price, goodInfo.name!!, renewalScene, callback, null))
             } else {
                 MainScope().launch(
-                    block = ActivityPayOrderTask(application, price, goodInfo.name!!, null, callback, f.requireActivity(), null)
+                    block = ActivityPayOrderTask(application, price, goodInfo.name!!, null, callback, fragment.requireActivity(), null)
                 )
             }
         }
