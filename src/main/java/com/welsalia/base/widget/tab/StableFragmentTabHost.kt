@@ -34,8 +34,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         super.setOnTabChangedListener(this)
     }
 
-    override fun setOnTabChangedListener(l: OnTabChangeListener?) {
-        onTabChangeListener = l
+    override fun setOnTabChangedListener(listener: OnTabChangeListener?) {
+        onTabChangeListener = listener
     }
 
     fun addTab(tabSpec: TabSpec, clazz: Class<*>, args: Bundle?) {
