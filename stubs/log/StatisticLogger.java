@@ -5,7 +5,7 @@ package log;
 import android.util.Log;
 
 public final class StatisticLogger {
-    public static void logException(biz.BizContext context, String type, String name, Throwable th) {
-        Log.e("StatisticLogger", type + " " + name, th);
+    public static void logException(biz.BizContext context, String type, String name, Throwable throwable) {
+        Log.e("StatisticLogger", type + " " + name, throwable);
     }
 }

@@ -5,7 +5,7 @@ package rpc;
 import android.util.Log;
 
 public final class RpcLog {
-    public static void logError(Throwable th) {
-        Log.e("RpcLog", String.valueOf(th), th);
+    public static void logError(Throwable throwable) {
+        Log.e("RpcLog", String.valueOf(throwable), throwable);
     }
 }
