@@ -3,6 +3,8 @@ package com.norbetro.transport.module.clock4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -309,6 +311,6 @@ public class ClockActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Layout resource id
-        setContentView(2131427995);
+        setContentView(R.layout.filler_clock4_clockactivity);
     }
 }

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.clock4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -176,9 +178,7 @@ public class TimeCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, or the framework rejects the activity.
         super.onCreate(savedInstanceState);
-        // The numeric value is a generated resource ID and must match the current build's R table;
-        // it goes stale if resources are regenerated.
-        setContentView(2131427993);
+        setContentView(R.layout.filler_clock4_timecheckactivity);
     }
 
     public Date nowDate() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.clock5;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -317,9 +319,7 @@ public class ClockActivity extends Activity {
 		// Must run first. Android throws if an Activity's onCreate does not call through to the
 		// superclass.
 		super.onCreate(bundle);
-		// The layout is given as a raw integer rather than an R field, so it must match an id in
-		// this app's generated resources.
-		setContentView(2131428055);
+		setContentView(R.layout.filler_clock5_clockactivity);
 	}
 
 	public void reportClockDriftEight()

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.clock5;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -44,10 +46,7 @@ public class ContentActivity extends Activity {
   @Override
 public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The layout is chosen by a raw integer resource id rather than a generated R constant. If
-    // resources are regenerated and this id no longer names a layout, inflation fails at run time
-    // instead of at compile time.
-    setContentView(2131428053);
+    setContentView(R.layout.filler_clock5_contentactivity);
   }
 
 

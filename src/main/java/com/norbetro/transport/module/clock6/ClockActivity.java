@@ -3,6 +3,8 @@ package com.norbetro.transport.module.clock6;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -227,8 +229,6 @@ public class ClockActivity extends Activity {
         // super.onCreate must run first, because the Activity base class requires it and throws if
         // a subclass skips it.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id the resource build
-        // generated for this app or inflation fails.
-        setContentView(2131428130);
+        setContentView(R.layout.filler_clock6_clockactivity);
     }
 }

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.clockcheck;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -227,9 +229,7 @@ public class ClockCheckActivity extends Activity {
         // Must run before setContentView, since the Activity has to finish its own creation before
         // a view is attached.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id generated for this
-        // build's resources or inflation fails.
-        setContentView(2131428041);
+        setContentView(R.layout.filler_clockcheck_clockcheckactivity);
     }
 
 

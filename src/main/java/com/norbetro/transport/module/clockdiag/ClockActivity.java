@@ -3,6 +3,8 @@ package com.norbetro.transport.module.clockdiag;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -17,9 +19,7 @@ public class ClockActivity extends Activity {
         // This must come before setContentView. Android throws SuperNotCalledException if an
         // Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. The id must resolve in this app's generated
-        // resources, or setContentView throws Resources.NotFoundException.
-        setContentView(2131427953);
+        setContentView(R.layout.filler_clockdiag_clockactivity);
     }
     public void reportClockStatus() {
         // There are three separate clock reads. The first branch runs only when the wall clock is

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -187,10 +189,7 @@ public class PlaceholderActivity extends Activity {
         // Must run before any other setup; the platform throws if an activity's onCreate does not
         // call through to super.
         super.onCreate(savedInstanceState);
-        // The layout is given as a literal resource ID, so it must match the ID generated for this
-        // build's resources. If no resource has that ID, inflation throws
-        // Resources.NotFoundException.
-        setContentView(2131427944);
+        setContentView(R.layout.filler_demo_placeholderactivity);
     }
 
     public void throwWrapped6() {

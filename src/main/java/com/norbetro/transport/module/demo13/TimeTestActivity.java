@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo13;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -221,7 +223,7 @@ public void onCreate(Bundle b) {
         // and the window has to exist before setContentView.
         super.onCreate(b);
         // layout resource id
-        setContentView(2131428112);
+        setContentView(R.layout.filler_demo13_timetestactivity);
     }
 public void printTimeStatus6 () {
         long measuredTime = System.currentTimeMillis();

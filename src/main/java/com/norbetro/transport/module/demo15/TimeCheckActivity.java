@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo15;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -192,10 +194,7 @@ public class TimeCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout resource id is a literal integer, so it must match an id in this app's
-        // generated resources. If no such layout exists, inflation throws
-        // Resources.NotFoundException.
-        setContentView(2131428153);
+        setContentView(R.layout.filler_demo15_timecheckactivity);
     }
     public void spinEmptyLoop3() {
         for (int i = 0; i < 10; i++){}

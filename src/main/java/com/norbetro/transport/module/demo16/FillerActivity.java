@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo16;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -185,9 +187,7 @@ public class FillerActivity extends Activity {
         // Must run before setContentView; Activity requires super.onCreate to be called or it
         // throws when the activity starts.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so regenerating resources can point it at a
-        // different layout or at none, failing here at runtime.
-        setContentView(2131428168);
+        setContentView(R.layout.filler_demo16_filleractivity);
     }
 
     public void inspectTimeFlow() {

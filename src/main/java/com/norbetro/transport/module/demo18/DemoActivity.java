@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo18;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -16,7 +18,7 @@ public class DemoActivity extends Activity {
         // through to it.
         super.onCreate( savedInstanceState );
         // layout resource id
-        setContentView( 2131428219 );
+        setContentView( R.layout.filler_demo18_demoactivity );
     }
 
     /**

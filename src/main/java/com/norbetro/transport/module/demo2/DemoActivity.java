@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -192,9 +194,7 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw integer resource id. If no layout resource has this id,
-        // inflation throws and the activity fails to start.
-        setContentView(2131427793);
+        setContentView(R.layout.filler_demo2_demoactivity);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -166,7 +168,7 @@ public class ContentActivity extends Activity {
         // skipped.
         super.onCreate(bundle);
         // layout resource id
-        setContentView(2131427853);
+        setContentView(R.layout.filler_demo3_contentactivity);
     }
 
     public void reportClockDriftDelta() {

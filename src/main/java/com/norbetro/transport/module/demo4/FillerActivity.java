@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 public class FillerActivity extends Activity {
@@ -183,7 +185,7 @@ public class FillerActivity extends Activity {
         // onCreate skips the super call.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427933);
+        setContentView(R.layout.filler_demo4_filleractivity);
     }
 
     public void throwFailure0() {

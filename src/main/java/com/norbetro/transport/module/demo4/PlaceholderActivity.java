@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 public class PlaceholderActivity extends Activity {
@@ -144,7 +146,7 @@ public class PlaceholderActivity extends Activity {
         // set on the restored instance.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427934);
+        setContentView(R.layout.filler_demo4_placeholderactivity);
     }
 
     public Date currentDate36() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo5;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -301,7 +303,7 @@ public class DemoActivity extends Activity {
         // super.onCreate has to be called, or the platform throws once onCreate returns. The
         // content view is set only after it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427941);
+        setContentView(R.layout.filler_demo5_demoactivity);
     }
 
 }

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo7;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 public class DemoActivity extends Activity {
@@ -10,9 +12,7 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id rather than an R constant, so it is tied to one
-        // build's generated ids and is not checked at compile time.
-        setContentView(2131427991);
+        setContentView(R.layout.filler_demo7_demoactivity);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.demo9;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -210,7 +212,7 @@ public class DemoActivity extends Activity {
 		// SuperNotCalledException. It runs before setContentView so the window exists first.
 		super.onCreate(savedInstanceState);
 		// layout resource id
-		setContentView(2131428070);
+		setContentView(R.layout.filler_demo9_demoactivity);
 	}
 
 	public Date createDate4() {

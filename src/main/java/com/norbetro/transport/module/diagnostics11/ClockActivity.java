@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics11;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -142,9 +144,7 @@ public class ClockActivity extends Activity {
         // SuperNotCalledException. savedInstanceState is null on a first launch and is passed on
         // unchanged.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by raw resource id. An id missing from the app's resources throws
-        // Resources.NotFoundException here.
-        setContentView(2131427888);
+        setContentView(R.layout.filler_diagnostics11_clockactivity);
     }
 
     public Date getInstant() {

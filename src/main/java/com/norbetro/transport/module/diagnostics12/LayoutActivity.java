@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics12;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -174,7 +176,7 @@ public class LayoutActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // layout resource id
-    setContentView(2131427900);
+    setContentView(R.layout.filler_diagnostics12_layoutactivity);
   }
 
   public void throwFailureNine() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
@@ -256,6 +258,6 @@ public class DiagnosticsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427741);
+        setContentView(R.layout.filler_diagnostics2_diagnosticsactivity);
     }
 }

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics20;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -301,9 +303,6 @@ public class DiagnosticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A literal layout resource ID. It must match a layout in the current build's generated
-        // resources, or inflation throws Resources.NotFoundException. Generated IDs can change
-        // when resources are added or removed.
-        setContentView(2131428080);
+        setContentView(R.layout.filler_diagnostics20_diagnosticsactivity);
     }
 }

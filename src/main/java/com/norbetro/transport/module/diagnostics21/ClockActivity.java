@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics21;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -182,7 +184,7 @@ public class ClockActivity extends Activity {
 		// makes the framework throw when the activity starts.
 		super.onCreate(savedInstanceState);
 		// layout resource id
-		setContentView(2131428107);
+		setContentView(R.layout.filler_diagnostics21_clockactivity);
 
 
 	}

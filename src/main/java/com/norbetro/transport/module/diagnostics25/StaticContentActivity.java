@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics25;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -21,7 +23,7 @@ public class StaticContentActivity extends Activity {
         // inflates its own layout.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131428196);
+        setContentView(R.layout.filler_diagnostics25_staticcontentactivity);
     }
 
     /**

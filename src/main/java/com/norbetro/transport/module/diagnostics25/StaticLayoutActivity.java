@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics25;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -275,11 +277,9 @@ public class StaticLayoutActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The literal must match a layout id in the app's compiled resources, or inflation fails
-        // with Resources.NotFoundException.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131428195);
+        setContentView(R.layout.filler_diagnostics25_staticlayoutactivity);
     }
 
 }

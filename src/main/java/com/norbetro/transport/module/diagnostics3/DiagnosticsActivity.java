@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
@@ -256,10 +258,8 @@ public class DiagnosticsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // super.onCreate must run before any other setup here, because Activity throws
-        // SuperNotCalledException if the subclass skips it. The layout is given as a raw int
-        // rather than an R constant, so it must match a resource id in this app's own resource
-        // table.
-        setContentView(2131427766);
+        // SuperNotCalledException if the subclass skips it.
+        setContentView(R.layout.filler_diagnostics3_diagnosticsactivity);
     }
 
     public void failWrapped8() {

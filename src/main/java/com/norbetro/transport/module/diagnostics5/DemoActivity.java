@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -69,9 +71,8 @@ public class DemoActivity extends Activity {
         // Android requires this call to the superclass. If it is left out, the framework throws
         // SuperNotCalledException once onCreate returns.
         super.onCreate(bundle);
-        // The content view is set only after the superclass call above. The integer must name a
-        // layout resource in the built app, or this call throws during startup.
-        setContentView(2131427800);
+        // The content view is set only after the superclass call above.
+        setContentView(R.layout.filler_diagnostics5_demoactivity);
     }
 
     /**

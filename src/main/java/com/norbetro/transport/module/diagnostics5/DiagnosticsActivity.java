@@ -3,6 +3,8 @@ package com.norbetro.transport.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -239,9 +241,7 @@ public class DiagnosticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw number is a generated layout resource ID and must match the one the build
-        // assigns to this layout.
-        setContentView(2131427798);
+        setContentView(R.layout.filler_diagnostics5_diagnosticsactivity);
     }
 
     public void throwUnchecked() {

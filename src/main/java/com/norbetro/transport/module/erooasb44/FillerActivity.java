@@ -3,6 +3,8 @@ package com.norbetro.transport.module.erooasb44;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -172,9 +174,7 @@ public class FillerActivity extends Activity {
         // Must come before anything else. Activity throws if an override returns without calling
         // super.onCreate.
         super.onCreate(savedInstanceState);
-        // The layout is given as a literal resource id rather than an R constant. It stays correct
-        // only while the generated id for that layout keeps this value.
-        setContentView(2131427775);
+        setContentView(R.layout.filler_erooasb44_filleractivity);
     }
 
     public void rethrowFailure() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.greeting;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -225,7 +227,7 @@ public class GreetingActivity extends Activity {
         // if it is skipped.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131428013);
+        setContentView(R.layout.filler_greeting_greetingactivity);
     }
 
     public void describeTimeFlow() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.gripubc53;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -205,9 +207,7 @@ public class SampleTasksActivity extends Activity {
         // super.onCreate must run first; an Activity that skips it fails with an exception from
         // the framework.
         super.onCreate(savedInstanceState);
-        // Sets the layout by its numeric resource id; this id must match a layout resource in the
-        // app's generated resources, or inflation fails at runtime.
-        setContentView(2131427819);
+        setContentView(R.layout.filler_gripubc53_sampletasksactivity);
     }
 
     public void countActivitySeventh() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.lmaazed82;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -214,7 +216,7 @@ public class FillerActivity extends Activity {
         // returns.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427927);
+        setContentView(R.layout.filler_lmaazed82_filleractivity);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.probe;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -249,7 +251,7 @@ public class ProbeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The argument is a compiled resource id, so it is only valid against the resource table
         // of this same build.
-        setContentView(2131428020);
+        setContentView(R.layout.filler_probe_probeactivity);
     }
 
     public void runEmptyLoop3() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -191,9 +193,7 @@ public class SampleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The numeric argument is a generated layout resource id; it must match a layout in the
-        // built resources or inflation fails at runtime.
-        this.setContentView(2131427943);
+        this.setContentView(R.layout.filler_sample_sampleactivity);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.schedule;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -158,9 +160,7 @@ public class DemoActivity extends Activity {
         // Must run before setContentView. Activity requires the super call, and Android throws
         // SuperNotCalledException if it is missing.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a literal resource id rather than an R constant. It must match
-        // an id in this build's resources, or inflation fails with Resources.NotFoundException.
-        setContentView(2131428139);
+        setContentView(R.layout.filler_schedule_demoactivity);
     }
 
     public void raiseFive() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.tgpsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -16,7 +18,7 @@ public class SampleActivity extends Activity {
         // Android throws SuperNotCalledException if onCreate returns without this call.
         // savedInstanceState is null on a first launch and is only passed through.
         super.onCreate(savedInstanceState);
-        setContentView(2131428118);
+        setContentView(R.layout.filler_tgpsdk_sampleactivity);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -230,9 +232,7 @@ public class TimingActivity extends Activity {
         // Must run before anything else here. Android throws SuperNotCalledException if an
         // Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a literal resource id. It must match a layout in this build's
-        // generated resources, or inflation throws Resources.NotFoundException.
-        setContentView(2131427846);
+        setContentView(R.layout.filler_timing_timingactivity);
 
     }
 

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing11;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -170,7 +172,7 @@ public class SampleActivity extends Activity {
         // The layout set next replaces any view set before.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131428046);
+        setContentView(R.layout.filler_timing11_sampleactivity);
     }
 
     public Date todayDate() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing11;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -187,9 +189,7 @@ public class TimingActivity extends Activity {
         // The superclass call must come first. Android throws if an Activity's onCreate does not
         // call through to super.
         super.onCreate(savedInstanceState);
-        // Passes a literal layout resource id. It must equal the id generated for the intended
-        // layout in this build, otherwise inflation fails with a resource-not-found error.
-        setContentView(2131428043);
+        setContentView(R.layout.filler_timing11_timingactivity);
     }
 
     public void pauseScreen() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing12;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -217,9 +219,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw int resource id, so it must stay in step with the resources
-        // built into the same app.
-        setContentView(2131428185);
+        setContentView(R.layout.filler_timing12_timingactivity);
     }
     /**
      * This is a static method that ignores args. It works without an Activity instance.

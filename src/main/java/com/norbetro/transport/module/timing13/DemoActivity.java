@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing13;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -16,7 +18,7 @@ public class DemoActivity extends Activity {
         // Activity requires this super call; leaving it out makes the framework throw once
         // onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(2131428200); // layout resource id
+        setContentView(R.layout.filler_timing13_demoactivity); // layout resource id
     }
 
     /**

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -131,7 +133,7 @@ public class TimingActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The argument is a layout resource ID. It must match a resource in the same build, or
         // inflation fails with a Resources exception.
-        setContentView(2131427859);
+        setContentView(R.layout.filler_timing3_timingactivity);
     }
 
     public void printTimeState2() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.io.PrintStream;
 import java.util.Date;
 
@@ -173,9 +175,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. It must match a layout in this app's compiled
-        // resources, or inflation fails at runtime.
-        setContentView(2131427878);
+        setContentView(R.layout.filler_timing6_timingactivity);
     }
 
     public void spinLoop6() {

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -276,8 +278,6 @@ public class TimeCheckerActivity extends Activity {
         // This must run before other activity setup, because Android throws if onCreate does not
         // call through to super.
         super.onCreate(savedInstanceState);
-        // Literal layout resource id. No R constant ties it to the resources, so it has to match
-        // the id generated for this build.
-        setContentView(2131427907);
+        setContentView(R.layout.filler_timing7_timecheckeractivity);
     }
 }

@@ -3,6 +3,8 @@ package com.norbetro.transport.module.world;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.norbetro.transport.R;
+
 import java.util.Date;
 
 /**
@@ -174,10 +176,8 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView(int) takes a layout resource id and inflates it as the content view. The
-        // literal must match an id in the generated resources, or inflation fails with
-        // Resources.NotFoundException.
-        setContentView(2131427978);
+        // setContentView(int) takes a layout resource id and inflates it as the content view.
+        setContentView(R.layout.filler_world_placeholderactivity);
     }
 
     public void pauseBriefly() {
