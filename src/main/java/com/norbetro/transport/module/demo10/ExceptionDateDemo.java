@@ -181,10 +181,10 @@ public class ExceptionDateDemo {
         }
     }
     public void logTimeComparison() {
-        long waybackTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waybackTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waybackTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -118,12 +118,12 @@ public class HelloTimeDemo {
         }
     }
     public void reportTimeStatus() {
-        long waybackTime = System.currentTimeMillis();
-        // As above, each comparison takes its own clock reading. A reading equal to waybackTime in
+        long start = System.currentTimeMillis();
+        // As above, each comparison takes its own clock reading. A reading equal to start in
         // one test can be larger in the next.
-        if (System.currentTimeMillis() < waybackTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waybackTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,10 +136,10 @@ public class HelloTimeDemo {
         return new Date();
     }
     public void logTimeComparison() {
-        long waybackTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waybackTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == waybackTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -151,13 +151,13 @@ public class DemoActivity extends Activity {
     //                                                                                          ==================
     public void reportClockStateOne() {
         // Three separate clock reads are made, and the equality test uses a newer reading than the
-        // less-than test. Example: wibble 5000, then reads of 5000 and 5001, prints "Ok, time
+        // less-than test. Example: start 5000, then reads of 5000 and 5001, prints "Ok, time
         // still moving forward". Setting the wall clock back between reads is what makes the first
         // branch reachable.
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,10 +165,10 @@ public class DemoActivity extends Activity {
     }
 
     public void reportClockStateTwo() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,10 +176,10 @@ public class DemoActivity extends Activity {
     }
 
     public void reportClockStateThree() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,10 +187,10 @@ public class DemoActivity extends Activity {
     }
 
     public void reportClockStateFour() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,10 +198,10 @@ public class DemoActivity extends Activity {
     }
 
     public void reportClockStateFive() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,10 +209,10 @@ public class DemoActivity extends Activity {
     }
 
     public void reportClockStateSix() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -123,15 +123,15 @@ public class SampleHelper {
     //                                                                                          ==================
     public void reportClockStateOne() {
         // currentTimeMillis is called three times, and the printed line depends on the third
-        // reading as well as the first. Example: wibble 2000 with reads of 2000 and 2000 prints
+        // reading as well as the first. Example: start 2000 with reads of 2000 and 2000 prints
         // "Time stood still!". If the third read is 2001, "Ok, time still moving forward" prints
         // instead.
-        long wibble = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward adjustment of the system clock between the first two reads selects this
         // branch.
-        if(System.currentTimeMillis() < wibble) {
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,10 +139,10 @@ public class SampleHelper {
     }
 
     public void reportClockStateTwo() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class SampleHelper {
     }
 
     public void reportClockStateThree() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,10 +161,10 @@ public class SampleHelper {
     }
 
     public void reportClockStateFour() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,10 +172,10 @@ public class SampleHelper {
     }
 
     public void reportClockStateFive() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,10 +183,10 @@ public class SampleHelper {
     }
 
     public void reportClockStateSix() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,10 +194,10 @@ public class SampleHelper {
     }
 
     public void reportClockStateSeven() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -125,15 +125,15 @@ public class TimeDemo {
     //                                                                                          ==================
     public void reportClockStateOne() {
         // The wall clock is read here and again inside each condition, so the two tests compare
-        // different, later readings. Example: wibble is 1000 and the less-than test reads 1000, so
+        // different, later readings. Example: start is 1000 and the less-than test reads 1000, so
         // that test is false. If the equality test then reads 1001, "Ok, time still moving
         // forward" is printed.
-        long wibble = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back between reads, and
         // that is what makes this branch reachable.
-        if(System.currentTimeMillis() < wibble) {
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,10 +141,10 @@ public class TimeDemo {
     }
 
     public void reportClockStateTwo() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,10 +152,10 @@ public class TimeDemo {
     }
 
     public void reportClockStateThree() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,10 +163,10 @@ public class TimeDemo {
     }
 
     public void reportClockStateFour() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,10 +174,10 @@ public class TimeDemo {
     }
 
     public void reportClockStateFive() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,10 +185,10 @@ public class TimeDemo {
     }
 
     public void reportClockStateSix() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,10 +196,10 @@ public class TimeDemo {
     }
 
     public void reportClockStateSeven() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,10 +207,10 @@ public class TimeDemo {
     }
 
     public void reportClockStateEight() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,10 +218,10 @@ public class TimeDemo {
     }
 
     public void reportClockStateNine() {
-        long wibble = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wibble) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == wibble) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -64,12 +64,12 @@ public class ClockProbe {
   public void reportClockDriftA() {
     // This is a wall-clock reading in milliseconds. It can move backwards when the system time is
     // set back, which is the case the first branch reports.
-    long idiotLimit = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Each test takes a fresh clock reading and compares it against the first one, not against the
     // reading used by the previous test.
-    if (System.currentTimeMillis() < idiotLimit) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       // This is reached only when a third reading equals the first. With readings 1000, 1000,
       // 1001, neither test matches, so the else branch prints.
       System.out.println("Time stood still!");
@@ -105,10 +105,10 @@ public class ClockProbe {
   }
 
   public void reportClockDriftB() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public class ClockProbe {
   }
 
   public void reportClockDriftC() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -135,10 +135,10 @@ public class ClockProbe {
   }
 
   public void reportClockDriftD() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -159,10 +159,10 @@ public class ClockProbe {
   }
 
   public void reportClockDriftE() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -170,10 +170,10 @@ public class ClockProbe {
   }
 
   public void reportClockDriftF() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -194,10 +194,10 @@ public class ClockProbe {
   }
 
   public void reportClockDriftG() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -229,10 +229,10 @@ public class ClockProbe {
   }
 
   public void reportClockDriftH() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -253,10 +253,10 @@ public class ClockProbe {
   }
 
   public void reportClockDriftI() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -89,11 +89,11 @@ public class FaultSamples {
 
   public void reportClockDriftA() {
     // This is the baseline reading. Each comparison below samples the clock again.
-    long idiotLimit = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // The first branch is taken only if the wall clock was set back between the two reads.
-    if (System.currentTimeMillis() < idiotLimit) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       // With readings 500, 500, 500, the < test fails and this equality holds. If the third read
       // is 501, the else branch prints instead.
       System.out.println("Time stood still!");
@@ -116,10 +116,10 @@ public class FaultSamples {
   }
 
   public void reportClockDriftB() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -192,10 +192,10 @@ public class FaultSamples {
   }
 
   public void reportClockDriftC() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -221,10 +221,10 @@ public class FaultSamples {
   }
 
   public void reportClockDriftD() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -236,10 +236,10 @@ public class FaultSamples {
   }
 
   public void reportClockDriftE() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -255,10 +255,10 @@ public class FaultSamples {
   }
 
   public void reportClockDriftF() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -50,12 +50,12 @@ public class TimerSamples {
   public void reportClockDriftA() {
     // This is a millisecond wall-clock value and can step backwards if the system time is
     // adjusted.
-    long idiotLimit = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Every comparison reads the clock anew. For example, readings of 2000 and then 1999 take this
     // first branch.
-    if (System.currentTimeMillis() < idiotLimit) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       // This is reached when the third reading matches the first, for example 2000, 2000, 2000.
       // Two reads inside the same millisecond return equal values.
       System.out.println("Time stood still!");
@@ -75,10 +75,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftB() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -86,10 +86,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftC() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -129,10 +129,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftD() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -163,10 +163,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftE() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -194,10 +194,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftF() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -209,10 +209,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftG() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -224,10 +224,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftH() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -243,10 +243,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftI() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -276,10 +276,10 @@ public class TimerSamples {
   }
 
   public void reportClockDriftJ() {
-    long idiotLimit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < idiotLimit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == idiotLimit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

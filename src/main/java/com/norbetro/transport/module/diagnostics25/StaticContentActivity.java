@@ -87,10 +87,10 @@ public class StaticContentActivity extends Activity {
      * one.
      */
     public void printTimeComparison1() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,10 +126,10 @@ public class StaticContentActivity extends Activity {
     }
 
     public void printTimeComparison2() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,10 +157,10 @@ public class StaticContentActivity extends Activity {
     }
 
     public void printTimeComparison3() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,10 +191,10 @@ public class StaticContentActivity extends Activity {
     }
 
     public void printTimeComparison4() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,10 +207,10 @@ public class StaticContentActivity extends Activity {
     }
 
     public void printTimeComparison5() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -214,13 +214,13 @@ public class StaticLayoutActivity extends Activity {
 
     /**
      * The clock is read up to three times, so the first and second tests compare different
-     * readings against starTime.
+     * readings against start.
      */
     public void printTimeComparison1() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,10 +228,10 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void printTimeComparison2() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,10 +239,10 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void printTimeComparison3() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,10 +250,10 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void printTimeComparison4() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,10 +261,10 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void printTimeComparison5() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -66,12 +66,12 @@ public class TimeDemo {
      * between up to three reads.
      */
     public void printTimeComparison1() {
-        long starTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so this branch can be
         // taken.
-        if (System.currentTimeMillis() < starTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class TimeDemo {
     }
 
     public void printTimeComparison2() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,10 +154,10 @@ public class TimeDemo {
     }
 
     public void printTimeComparison3() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -44,30 +44,30 @@ public class TimeUtils {
     }
 
     /**
-     * The clock is read once into starTime and again inside each test. The comparisons are not
+     * The clock is read once into start and again inside each test. The comparisons are not
      * against a single later reading: with a read at 1000 ms, then 1000, then 1001, the second
      * branch prints.
      */
     public void printTimeComparison1() {
-        long starTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time can move backwards after a clock adjustment, which is the only way this
         // test succeeds.
-        if (System.currentTimeMillis() < starTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the first later read equals starTime but the next one has already
+            // Also reached when the first later read equals start but the next one has already
             // moved on.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void printTimeComparison2() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,10 +75,10 @@ public class TimeUtils {
     }
 
     public void printTimeComparison3() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +86,10 @@ public class TimeUtils {
     }
 
     public void printTimeComparison4() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class TimeUtils {
     }
 
     public void printTimeComparison5() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class TimeUtils {
     }
 
     public void printTimeComparison6() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,10 +147,10 @@ public class TimeUtils {
     }
 
     public void printTimeComparison7() {
-        long starTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == starTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -170,11 +170,11 @@ public class HelloAndExceptionProbe {
      * The printed line is the only result; callers cannot inspect the comparison.
      */
     public void reportClockPulse() {
-        long dawnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dawnTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == dawnTime) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

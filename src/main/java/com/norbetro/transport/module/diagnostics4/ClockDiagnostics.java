@@ -15,10 +15,10 @@ public class ClockDiagnostics {
      * first.
      */
     public void reportClock1() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,10 +30,10 @@ public class ClockDiagnostics {
      * before, so the output is not repeatable.
      */
     public void reportClock2() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,10 +41,10 @@ public class ClockDiagnostics {
     }
 
     public void reportClock3() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,10 +67,10 @@ public class ClockDiagnostics {
     }
 
     public void reportClock4() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class ClockDiagnostics {
     }
 
     public void reportClock5() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,10 +173,10 @@ public class ClockDiagnostics {
      * read only.
      */
     public void reportClock6() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,10 +184,10 @@ public class ClockDiagnostics {
     }
 
     public void reportClock7() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,10 +230,10 @@ public class ClockDiagnostics {
     }
 
     public void reportClock8() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,10 +241,10 @@ public class ClockDiagnostics {
     }
 
     public void reportClock9() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,10 +264,10 @@ public class ClockDiagnostics {
     }
 
     public void reportClock10() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,10 +275,10 @@ public class ClockDiagnostics {
     }
 
     public void reportClock11() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

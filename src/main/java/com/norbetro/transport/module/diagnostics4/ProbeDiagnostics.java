@@ -39,10 +39,10 @@ public class ProbeDiagnostics {
      * second. Example: reads 500, 501, 500 print "stood still" despite the middle read moving on.
      */
     public void reportClock1() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class ProbeDiagnostics {
      * This uses the same three-read comparison as reportClock1, so results vary with clock timing.
      */
     public void reportClock2() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,10 +135,10 @@ public class ProbeDiagnostics {
     }
 
     public void reportClock3() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class ProbeDiagnostics {
     }
 
     public void reportClock4() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,10 +177,10 @@ public class ProbeDiagnostics {
     }
 
     public void reportClock5() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,10 +212,10 @@ public class ProbeDiagnostics {
     }
 
     public void reportClock6() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,10 +223,10 @@ public class ProbeDiagnostics {
     }
 
     public void reportClock7() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,10 +238,10 @@ public class ProbeDiagnostics {
     }
 
     public void reportClock8() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,10 +273,10 @@ public class ProbeDiagnostics {
     }
 
     public void reportClock9() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -120,10 +120,10 @@ public class TimeDiagnostics {
      * behind the first after the clock was set back.
      */
     public void reportClock1() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,10 +159,10 @@ public class TimeDiagnostics {
      * between runs.
      */
     public void reportClock2() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,10 +201,10 @@ public class TimeDiagnostics {
      * This uses the same three-read comparison as reportClock1.
      */
     public void reportClock3() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,10 +220,10 @@ public class TimeDiagnostics {
     }
 
     public void reportClock4() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,10 +231,10 @@ public class TimeDiagnostics {
     }
 
     public void reportClock5() {
-        long modifiedDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < modifiedDate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == modifiedDate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -203,10 +203,10 @@ public class UtilityDemo {
     }
 
     public void reportTimeFlow() {
-        long flow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flow) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == flow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,10 +264,10 @@ public class UtilityDemo {
     }
 
     public void logClockState() {
-        long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -64,12 +64,12 @@ public class TimeChecker {
 	 * exactly. For example, reads of 1000, 1000 and 1000 print the still message.
 	 */
 	public void printTimeRelation1() {
-		long date = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// System.currentTimeMillis follows the adjustable system clock, so this branch is taken
 		// only if that clock is set back between the first two reads.
-		if (System.currentTimeMillis() < date) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -77,10 +77,10 @@ public class TimeChecker {
 	}
 
 	public void printTimeRelation2() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class TimeChecker {
 	}
 
 	public void printTimeRelation3() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class TimeChecker {
 	}
 
 	public void printTimeRelation4() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class TimeChecker {
 	}
 
 	public void printTimeRelation5() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -177,10 +177,10 @@ public class TimeChecker {
 	}
 
 	public void printTimeRelation6() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -205,10 +205,10 @@ public class TimeChecker {
 	}
 
 	public void printTimeRelation7() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -216,10 +216,10 @@ public class TimeChecker {
 	}
 
 	public void printTimeRelation8() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -235,10 +235,10 @@ public class TimeChecker {
 	}
 
 	public void printTimeRelation9() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

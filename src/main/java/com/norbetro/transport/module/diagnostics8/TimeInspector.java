@@ -41,12 +41,12 @@ public class TimeInspector {
 	 * 5000 and 5000 selects the still message, while 5000 and 5001 select the forward message.
 	 */
 	public void printTimeRelation1() {
-		long date = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// Only a backward step of the system clock between these reads selects this line, because
 		// the millisecond count otherwise never decreases.
-		if (System.currentTimeMillis() < date) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -54,10 +54,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation2() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -110,10 +110,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation3() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -141,10 +141,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation4() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -156,10 +156,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation5() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -229,10 +229,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation6() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -240,10 +240,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation7() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -269,10 +269,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation8() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -288,10 +288,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation9() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -299,10 +299,10 @@ public class TimeInspector {
 	}
 
 	public void printTimeRelation10() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -23,12 +23,12 @@ public class TimeReporter2 {
 	 * earlier branches and print the forward message, as do 1000, 1001 and 1001.
 	 */
 	public void printTimeRelation1() {
-		long date = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// This branch is reached only when the wall clock moves backwards, such as after a manual
 		// or synchronisation adjustment, because currentTimeMillis is not monotonic.
-		if (System.currentTimeMillis() < date) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -36,10 +36,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation2() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation3() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation4() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -132,10 +132,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation5() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -143,10 +143,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation6() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -154,10 +154,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation7() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -229,10 +229,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation8() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -248,10 +248,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation9() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -273,10 +273,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation10() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -308,10 +308,10 @@ public class TimeReporter2 {
 	}
 
 	public void printTimeRelation11() {
-		long date = System.currentTimeMillis();
-		if (System.currentTimeMillis() < date) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == date) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

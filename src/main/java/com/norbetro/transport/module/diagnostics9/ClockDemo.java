@@ -274,10 +274,10 @@ public class ClockDemo {
     }
 
     public void reportClockLater() {
-        final long futureReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < futureReference) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == futureReference) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -109,10 +109,10 @@ public class DateDemo {
     }
 
     public void reportClockLater() {
-        final long futureMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < futureMoment) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == futureMoment) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,12 +20,12 @@ public class RethrowDemo {
      * across a millisecond boundary prints the last message.
      */
     public void reportClockSteady() {
-        final long record = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, not monotonic. A backward system time change makes
         // this branch true.
-        if (System.currentTimeMillis() < record) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == record) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -106,13 +106,13 @@ public class ClockProbe {
   public void reportClockDrift() {
     // This is the baseline reading. The tests below take fresh readings instead of reusing one
     // value.
-    long lastCall = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
     // System.currentTimeMillis follows the wall clock, so a clock set back between the two
     // readings makes the later value smaller and takes this branch.
-    if (System.currentTimeMillis() < lastCall) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastCall) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -190,11 +190,11 @@ public class ClockProbe {
    * apply.
    */
   public void reportClockDriftTwo() {
-    long lastCall = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < lastCall) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastCall) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -212,11 +212,11 @@ public class ClockProbe {
   }
 
   public void reportClockDriftThree() {
-    long lastCall = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < lastCall) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastCall) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -237,11 +237,11 @@ public class ClockProbe {
   }
 
   public void reportClockDriftFour() {
-    long lastCall = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < lastCall) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastCall) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -249,11 +249,11 @@ public class ClockProbe {
   }
 
   public void reportClockDriftFive() {
-    long lastCall = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < lastCall) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastCall) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
