@@ -106,12 +106,12 @@ public class ChainedFailureProbe {
     }
 
     /**
-     * Pre-decrement gives nine passes (time = 9..1).
+     * Pre-decrement gives nine passes (count = 9..1).
      */
     public void countLoop() {
-        int time = 10;
+        int count = 10;
 
-        while (--time > 0) {
+        while (--count > 0) {
             // Do nothing
         }
 
@@ -165,11 +165,11 @@ public class ChainedFailureProbe {
     }
 
     /**
-     * Post-decrement gives ten passes and leaves zz at -1.
+     * Post-decrement gives ten passes and leaves i at -1.
      */
     public void waitSteps() {
-        int zz = 10;
-        while (zz-- > 0) {
+        int i = 10;
+        while (i-- > 0) {
             // Do nothing
         }
 
@@ -296,12 +296,12 @@ public class ChainedFailureProbe {
     }
 
     /**
-     * Pre-decrement gives nine passes (list = 9..1).
+     * Pre-decrement gives nine passes (count = 9..1).
      */
     public void sleepCycles() {
-        int list = 10;
+        int count = 10;
 
-        while (--list > 0) {
+        while (--count > 0) {
             // Do nothing
         }
 

@@ -185,7 +185,7 @@ public class DateSampler {
     }
 
     public void holdBriefly() {
-        for (int zz = 10; zz > 0; zz--) {
+        for (int i = 10; i > 0; i--) {
 
             // Do nothing
         }
@@ -316,7 +316,7 @@ public class DateSampler {
     }
 
     public void countTenSteps() {
-        for (int time = 10; time > 0; time--) {
+        for (int count = 10; count > 0; count--) {
 
             // Do nothing
         }

@@ -64,12 +64,12 @@ public class GreetingPrinter {
     }
 
     /**
-     * Pre-decrement means nine passes (time = 9..1).
+     * Pre-decrement means nine passes (count = 9..1).
      */
     public void idleCycles() {
-        int time = 10;
+        int count = 10;
 
-        while (--time > 0) {
+        while (--count > 0) {
             // Do nothing
         }
 
@@ -121,7 +121,7 @@ public class GreetingPrinter {
     }
 
     public void loopRepeat() {
-        for (int time = 10; time > 0; time--) {
+        for (int count = 10; count > 0; count--) {
 
             // Do nothing
         }
@@ -132,8 +132,8 @@ public class GreetingPrinter {
      * Same nine-pass shape as idleCycles.
      */
     public void runIdle() {
-        int time = 10;
-        while (--time > 0) {
+        int count = 10;
+        while (--count > 0) {
             // Do nothing
         }
 
@@ -153,15 +153,15 @@ public class GreetingPrinter {
     }
 
     /**
-     * The do-while body runs once before the check, then for time = 9..1, ten times in all. The
+     * The do-while body runs once before the check, then for count = 9..1, ten times in all. The
      * same shape with a while loop would give nine.
      */
     public void repeatPause() {
-        int time = 10;
+        int count = 10;
         do {
 
             // Do nothing
-        } while (--time > 0);
+        } while (--count > 0);
     }
 
     public void spinIdle() {
