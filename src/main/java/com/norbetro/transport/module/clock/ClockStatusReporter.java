@@ -10,35 +10,35 @@ public class ClockStatusReporter {
 	 * The array argument is ignored, including null. Output is always "Hello" and a line separator
 	 * on standard output.
 	 */
-	public static void printHelloAlpha(String[] ss) {
+	public static void printHelloAlpha(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloBeta(String[] ss) {
+	public static void printHelloBeta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloGamma(String[] ss) {
+	public static void printHelloGamma(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloDelta(String[] ss) {
+	public static void printHelloDelta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloEpsilon(String[] ss) {
+	public static void printHelloEpsilon(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloZeta(String[] ss) {
+	public static void printHelloZeta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloEta(String[] ss) {
+	public static void printHelloEta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloTheta(String[] ss) {
+	public static void printHelloTheta(String[] args) {
 		System.out.println("Hello");
 	}
 

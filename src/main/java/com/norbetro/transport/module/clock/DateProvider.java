@@ -8,29 +8,29 @@ import java.util.Date;
  */
 public class DateProvider {
 	/**
-	 * ss is unused, so the method behaves the same for a null, empty or any other array.
+	 * args is unused, so the method behaves the same for a null, empty or any other array.
 	 */
-	public static void printHelloAlpha(String[] ss) {
+	public static void printHelloAlpha(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloBeta(String[] ss) {
+	public static void printHelloBeta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloGamma(String[] ss) {
+	public static void printHelloGamma(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloDelta(String[] ss) {
+	public static void printHelloDelta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloEpsilon(String[] ss) {
+	public static void printHelloEpsilon(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloZeta(String[] ss) {
+	public static void printHelloZeta(String[] args) {
 		System.out.println("Hello");
 	}
 

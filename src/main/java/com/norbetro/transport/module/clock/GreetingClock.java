@@ -7,37 +7,37 @@ import java.util.Date;
  */
 public class GreetingClock {
 	/**
-	 * ss is never read, so a null or empty array prints the same line.
+	 * args is never read, so a null or empty array prints the same line.
 	 */
-	public static void printHelloAlpha(String[] ss) {
+	public static void printHelloAlpha(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloBeta(String[] ss) {
+	public static void printHelloBeta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloGamma(String[] ss) {
+	public static void printHelloGamma(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloDelta(String[] ss) {
+	public static void printHelloDelta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloEpsilon(String[] ss) {
+	public static void printHelloEpsilon(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloZeta(String[] ss) {
+	public static void printHelloZeta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloEta(String[] ss) {
+	public static void printHelloEta(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printHelloTheta(String[] ss) {
+	public static void printHelloTheta(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -51,19 +51,19 @@ public class TimeReporter {
      * The array is never read, so null or an empty array both just print Hello followed by the
      * platform line separator.
      */
-    public static void sayHelloFirst(String[] strArr) {
+    public static void sayHelloFirst(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSecond(String[] strArr) {
+    public static void sayHelloSecond(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloThird(String[] strArr) {
+    public static void sayHelloThird(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFourth(String[] strArr) {
+    public static void sayHelloFourth(String[] args) {
         System.out.println("Hello");
     }
 

@@ -48,42 +48,42 @@ public class TimeTicker {
     }
 
     /**
-     * strArr is ignored, so passing null does not throw; only "Hello" and a line separator reach
+     * args is ignored, so passing null does not throw; only "Hello" and a line separator reach
      * standard output.
      */
-    public static void sayHelloFirst(String[] strArr) {
+    public static void sayHelloFirst(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSecond(String[] strArr) {
+    public static void sayHelloSecond(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloThird(String[] strArr) {
+    public static void sayHelloThird(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFourth(String[] strArr) {
+    public static void sayHelloFourth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFifth(String[] strArr) {
+    public static void sayHelloFifth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSixth(String[] strArr) {
+    public static void sayHelloSixth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSeventh(String[] strArr) {
+    public static void sayHelloSeventh(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloEighth(String[] strArr) {
+    public static void sayHelloEighth(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloNinth(String[] strArr) {
+    public static void sayHelloNinth(String[] args) {
         System.out.println("Hello");
     }
 

@@ -17,42 +17,42 @@ public class ClockActivity extends Activity {
 	 * The argument is never read, so null or an empty array is accepted. Each printHello variant
 	 * writes the same single line to standard output.
 	 */
-	public static void printHelloOne(String[] passedParam)
+	public static void printHelloOne(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloTwo(String[] passedParam)
+	public static void printHelloTwo(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloThree(String[] passedParam)
+	public static void printHelloThree(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloFour(String[] passedParam)
+	public static void printHelloFour(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloFive(String[] passedParam)
+	public static void printHelloFive(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloSix(String[] passedParam)
+	public static void printHelloSix(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloSeven(String[] passedParam)
+	public static void printHelloSeven(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloEight(String[] passedParam)
+	public static void printHelloEight(String[] args)
 	{
 		System.out.println("Hello");
 	}

@@ -11,37 +11,37 @@ public class GreetingHelper {
 	 * The parameter is never read, so null or an empty array is fine. All printHello variants emit
 	 * the same single line.
 	 */
-	public static void printHelloOne(String[] passedParam)
+	public static void printHelloOne(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloTwo(String[] passedParam)
+	public static void printHelloTwo(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloThree(String[] passedParam)
+	public static void printHelloThree(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloFour(String[] passedParam)
+	public static void printHelloFour(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloFive(String[] passedParam)
+	public static void printHelloFive(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloSix(String[] passedParam)
+	public static void printHelloSix(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void printHelloSeven(String[] passedParam)
+	public static void printHelloSeven(String[] args)
 	{
 		System.out.println("Hello");
 	}

@@ -12,34 +12,34 @@ public class SampleMethodsOne {
      * The array argument is never read, so null or an empty array is accepted. Every printHello
      * variant prints the same single line.
      */
-    public static void printHelloOne(String[] hello) {
+    public static void printHelloOne(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloTwo(String[] world) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloThree(String[] name) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloFour(String[] hello) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloFive(String[] world) {
+    public static void printHelloFive(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloSix(String[] name) {
+    public static void printHelloSix(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloSeven(String[] hello) {
+    public static void printHelloSeven(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloEight(String[] world) {
+    public static void printHelloEight(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloNine(String[] name) {
+    public static void printHelloNine(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloTen(String[] name) {
+    public static void printHelloTen(String[] args) {
         System.out.println("Hello");
     }
     public void idleLoopOne() {

@@ -11,31 +11,31 @@ public class SampleMethodsTwo {
     /**
      * Ignores its array, so any argument, including null, prints the same line.
      */
-    public static void printHelloOne(String[] hello) {
+    public static void printHelloOne(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloTwo(String[] world) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloThree(String[] name) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloFour(String[] hello) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloFive(String[] world) {
+    public static void printHelloFive(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloSix(String[] name) {
+    public static void printHelloSix(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloSeven(String[] world) {
+    public static void printHelloSeven(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloEight(String[] hello) {
+    public static void printHelloEight(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloNine(String[] name) {
+    public static void printHelloNine(String[] args) {
         System.out.println("Hello");
     }
     /**

@@ -13,47 +13,47 @@ public class GreetingSampler {
     /**
      * Prints the same line for any array, including null or an empty one.
      */
-    public static void printHello1(String[] target) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(String[] target) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(String[] target) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(String[] target) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(String[] target) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello6(String[] target) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello7(String[] target) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello8(String[] target) {
+    public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello9(String[] target) {
+    public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello10(String[] target) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello11(String[] target) {
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
     }
 

@@ -10,31 +10,31 @@ public class GreetingWorker {
      * Always prints one line, "Hello" followed by the line separator, whatever array is passed.
      * Null is accepted.
      */
-    public static void printHello1(String[] target) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(String[] target) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(String[] target) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(String[] target) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(String[] target) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello6(String[] target) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello7(String[] target) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
 

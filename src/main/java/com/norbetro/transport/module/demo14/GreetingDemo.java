@@ -10,14 +10,14 @@ public class GreetingDemo {
     /**
      * The argument is ignored. Every variant in this class prints the same "Hello".
      */
-    public static void sayHello(String name[]){
+    public static void sayHello(String args[]){
         System.out.println("Hello");
     }
 
     /**
      * The argument is ignored. This prints "Hello", not a different greeting.
      */
-    public static void sayHey(String name[]){
+    public static void sayHey(String args[]){
     System.out.println("Hello");
 }
     /**
@@ -53,7 +53,7 @@ public class GreetingDemo {
         }
     }
 
-    public static void sayHowdy(String name[]){
+    public static void sayHowdy(String args[]){
         System.out.println("Hello");
     }
 
@@ -89,7 +89,7 @@ public class GreetingDemo {
         }
     }
 
-    public static void sayYo(String name[]){
+    public static void sayYo(String args[]){
         System.out.println("Hello");
     }
 
@@ -121,11 +121,11 @@ public class GreetingDemo {
         }
     }
 
-    public static void sayGreetings(String name[]){
+    public static void sayGreetings(String args[]){
         System.out.println("Hello");
     }
 
-    public static void sayWelcome(String name[]){
+    public static void sayWelcome(String args[]){
         System.out.println("Hello");
     }
 
@@ -144,7 +144,7 @@ public class GreetingDemo {
         }
     }
 
-    public static void sayHiThere(String name[]){
+    public static void sayHiThere(String args[]){
         System.out.println("Hello");
     }
 
@@ -184,7 +184,7 @@ public class GreetingDemo {
         }
     }
 
-    public static void sayHola(String name[]){
+    public static void sayHola(String args[]){
         System.out.println("Hello");
     }
 
@@ -272,7 +272,7 @@ public class GreetingDemo {
         return new Date();
     }
 
-    public static void sayBonjour(String name[]){
+    public static void sayBonjour(String args[]){
         System.out.println("Hello");
     }
 

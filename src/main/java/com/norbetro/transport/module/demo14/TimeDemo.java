@@ -9,18 +9,18 @@ import java.util.Date;
 public class TimeDemo {
 
     /**
-     * Always prints the fixed text "Hello". The name array is never read, so a null or empty array
+     * Always prints the fixed text "Hello". The args array is never read, so a null or empty array
      * behaves the same as any other.
      */
-    public static void sayHello(String name[]){
+    public static void sayHello(String args[]){
     System.out.println("Hello");
     }
 
-    public static void sayHelloQuiet(String name[]){
+    public static void sayHelloQuiet(String args[]){
     System.out.println("Hello");
     }
 
-    public static void sayHelloOnce(String name[]){
+    public static void sayHelloOnce(String args[]){
     System.out.println("Hello");
     }
 
@@ -33,11 +33,11 @@ public class TimeDemo {
         }
     }
 
-    public static void sayHelloTwice(String name[]) {
+    public static void sayHelloTwice(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloThrice(String name[]) {
+    public static void sayHelloThrice(String args[]) {
         System.out.println("Hello");
     }
 
@@ -79,11 +79,11 @@ public class TimeDemo {
 }
 }
 
-    public static void sayHelloLoud(String name[]) {
+    public static void sayHelloLoud(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSoft(String name[]) {
+    public static void sayHelloSoft(String args[]) {
         System.out.println("Hello");
 
     }

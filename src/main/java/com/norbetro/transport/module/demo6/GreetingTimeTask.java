@@ -10,37 +10,37 @@ public class GreetingTimeTask {
     /**
      * Prints a fixed line. The argument is never read, so null or an empty array behaves the same.
      */
-    public static void sayHello1(String[] ss) {
+    public static void sayHello1(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello2(String[] ss) {
+    public static void sayHello2(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello3(String[] ss) {
+    public static void sayHello3(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello4(String[] ss) {
+    public static void sayHello4(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello5(String[] ss) {
+    public static void sayHello5(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello6(String[] ss) {
+    public static void sayHello6(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello7(String[] ss) {
+    public static void sayHello7(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello8(String[] ss) {
+    public static void sayHello8(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello9(String[] ss) {
+    public static void sayHello9(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello10(String[] ss) {
+    public static void sayHello10(String[] args) {
             System.out.println("Hello");
     }
-    public static void sayHello11(String[] ss) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
     /**

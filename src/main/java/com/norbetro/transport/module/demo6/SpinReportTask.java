@@ -10,31 +10,31 @@ public class SpinReportTask {
     /**
      * Prints "Hello". The parameter is never read, so a null or empty array changes nothing.
      */
-    public static void sayHello1(String[] ss) {
+    public static void sayHello1(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] ss) {
+    public static void sayHello2(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] ss) {
+    public static void sayHello3(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello4(String[] ss) {
+    public static void sayHello4(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello5(String[] ss) {
+    public static void sayHello5(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello6(String[] ss) {
+    public static void sayHello6(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello7(String[] ss) {
+    public static void sayHello7(String[] args) {
             System.out.println("Hello");
     }
 

@@ -10,15 +10,15 @@ public class TimeReportTask {
     /**
      * Writes one fixed line. The argument is ignored, so null and empty arrays are accepted.
      */
-    public static void sayHello1(String[] ss) {
+    public static void sayHello1(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] ss) {
+    public static void sayHello2(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] ss) {
+    public static void sayHello3(String[] args) {
             System.out.println("Hello");
     }
 
@@ -26,35 +26,35 @@ public class TimeReportTask {
      * The body is the same as the other sayHello methods. Callers must use this exact name, since
      * this class declares no sayHello4.
      */
-    public static void sayHello12(String[] ss) {
+    public static void sayHello12(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello5(String[] ss) {
+    public static void sayHello5(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello6(String[] ss) {
+    public static void sayHello6(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello7(String[] ss) {
+    public static void sayHello7(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello8(String[] ss) {
+    public static void sayHello8(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello9(String[] ss) {
+    public static void sayHello9(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello10(String[] ss) {
+    public static void sayHello10(String[] args) {
             System.out.println("Hello");
     }
 
-    public static void sayHello11(String[] ss) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,39 +11,39 @@ public class ProbeOne {
      * The array is never read, so null or an empty array behaves the same; output goes to standard
      * out.
      */
-    public static void sayHello1(String[] ss) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] ss) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] ss) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello4(String[] ss) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello5(String[] ss) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello6(String[] ss) {
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello7(String[] ss) {
+    public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello8(String[] ss) {
+    public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello9(String[] ss) {
+    public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
 

@@ -10,19 +10,19 @@ public class ProbeThree {
      * The argument is unused, so null, empty or any length gives the same single line on standard
      * out.
      */
-    public static void sayHello1(String[] ss) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] ss) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] ss) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello4(String[] ss) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 

@@ -10,35 +10,35 @@ public class ProbeTwo {
     /**
      * The parameter is ignored, so callers may pass null or an empty array.
      */
-    public static void sayHello1(String[] ss) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] ss) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] ss) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello4(String[] ss) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello5(String[] ss) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello6(String[] ss) {
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello7(String[] ss) {
+    public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello8(String[] ss) {
+    public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
 

@@ -12,41 +12,41 @@ public class DiagnosticsActivity extends Activity {
      * The argument is never read, so null or an empty array behaves the same as any other value.
      * It always prints "Hello" to standard output.
      */
-    public static void printGreeting1(String[] replaceWithLogLineArgument) {
+    public static void printGreeting1(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Same as printGreeting1. The argument is ignored.
      */
-    public static void printGreeting2(String[] replaceWithLogLineArgument) {
+    public static void printGreeting2(String[] args) {
         System.out.println(
                 "Hello");
     }
 
     public static void printGreeting3(String[]
-                                              replaceWithLogLineArgument) {
+                                              args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting4(String[] replaceWithLogLineArgument) {
+    public static void printGreeting4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting5(String[] replaceWithLogLineArgument) {
+    public static void printGreeting5(String[] args) {
         System.out.println("Hello");
     }
 
     public static void printGreeting6(String[]
-                                              replaceWithLogLineArgument) {
+                                              args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting7(String[] replaceWithLogLineArgument) {
+    public static void printGreeting7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting8(String[] replaceWithLogLineArgument) {
+    public static void printGreeting8(String[] args) {
         System.out.println("Hello");
     }
 

@@ -6,46 +6,46 @@ public class GreetingUtils {
     /**
      * The argument is ignored, so null or empty input prints the same "Hello".
      */
-    public static void printGreeting1(String[] replaceWithLogLineArgument) {
+    public static void printGreeting1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting2(String[] replaceWithLogLineArgument) {
+    public static void printGreeting2(String[] args) {
         System.out.println(
                 "Hello");
     }
 
     public static void printGreeting3(String[]
-                                               replaceWithLogLineArgument) {
+                                               args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting4(String[] replaceWithLogLineArgument) {
+    public static void printGreeting4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting5(String[] replaceWithLogLineArgument) {
+    public static void printGreeting5(String[] args) {
         System.out.println("Hello");
     }
 
     public static void printGreeting6(String[]
-                                               replaceWithLogLineArgument) {
+                                               args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting7(String[] replaceWithLogLineArgument) {
+    public static void printGreeting7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting8(String[] replaceWithLogLineArgument) {
+    public static void printGreeting8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting9(String[] replaceWithLogLineArgument) {
+    public static void printGreeting9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting10(String[] replaceWithLogLineArgument) {
+    public static void printGreeting10(String[] args) {
         System.out.println("Hello");
     }
 

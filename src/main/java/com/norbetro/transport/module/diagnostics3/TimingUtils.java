@@ -6,34 +6,34 @@ public class TimingUtils {
     /**
      * Static and stateless. The parameter is unused, so passing null is accepted.
      */
-    public static void printGreeting1(String[] replaceWithLogLineArgument) {
+    public static void printGreeting1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting2(String[] replaceWithLogLineArgument) {
+    public static void printGreeting2(String[] args) {
         System.out.println(
                 "Hello");
     }
 
     public static void printGreeting3(String[]
-                                               replaceWithLogLineArgument) {
+                                               args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting4(String[] replaceWithLogLineArgument) {
+    public static void printGreeting4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting5(String[] replaceWithLogLineArgument) {
+    public static void printGreeting5(String[] args) {
         System.out.println("Hello");
     }
 
     public static void printGreeting6(String[]
-                                               replaceWithLogLineArgument) {
+                                               args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting7(String[] replaceWithLogLineArgument) {
+    public static void printGreeting7(String[] args) {
         System.out.println("Hello");
     }
 

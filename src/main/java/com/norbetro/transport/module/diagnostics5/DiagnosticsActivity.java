@@ -199,7 +199,7 @@ public class DiagnosticsActivity extends Activity {
         for (int hold1 = 0; hold1 < 10; hold1++);
     }
 
-    public static void sayHello(String[] demo) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 

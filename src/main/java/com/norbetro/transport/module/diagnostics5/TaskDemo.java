@@ -29,7 +29,7 @@ public class TaskDemo {
         return new Date();
     }
 
-    public static void showHello(String[] s) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -91,7 +91,7 @@ public class TaskDemo {
     /**
      * The array parameter is never used; any value, including null, gives the same output.
      */
-    public static void printGreeting(String[] si) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -106,7 +106,7 @@ public class TaskDemo {
         }
     }
 
-    public static void announceHello(String[] b) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -141,7 +141,7 @@ public class TaskDemo {
         return new Date();
     }
 
-    public static void outputHello(String[] u) {
+    public static void outputHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -180,7 +180,7 @@ public class TaskDemo {
         }
     }
 
-    public static void displayHello(String[] t) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -203,11 +203,11 @@ public class TaskDemo {
         }
     }
 
-    public static void echoHello(String[] input2) {
+    public static void echoHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetTask(String[] input) {
+    public static void greetTask(String[] args) {
         System.out.println("Hello");
     }
 
@@ -219,7 +219,7 @@ public class TaskDemo {
         return new Date();
     }
 
-    public static void printNotice(String[] heap) {
+    public static void printNotice(String[] args) {
         System.out.println("Hello");
     }
 
@@ -235,11 +235,11 @@ public class TaskDemo {
         return new Date();
     }
 
-    public static void emitHello(String[] m) {
+    public static void emitHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void logHello(String[] log) {
+    public static void logHello(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -183,7 +183,7 @@ public class UtilityDemo {
         return new Date();
     }
 
-    public static void greetUser(String[] x) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 

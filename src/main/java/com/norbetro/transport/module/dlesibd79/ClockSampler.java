@@ -11,43 +11,43 @@ public class ClockSampler {
 	/**
 	 * Ignores its argument entirely, so null, empty or long arrays all print just "Hello".
 	 */
-	public static void sayHelloOne(String in[]){
+	public static void sayHelloOne(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo(String in[]){
+	public static void sayHelloTwo(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree(String in[]){
+	public static void sayHelloThree(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloFour(String in[]){
+	public static void sayHelloFour(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloFive(String in[]){
+	public static void sayHelloFive(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloSix(String in[]){
+	public static void sayHelloSix(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloSeven(String in[]){
+	public static void sayHelloSeven(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloEight(String in[]){
+	public static void sayHelloEight(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloNine(String in[]){
+	public static void sayHelloNine(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTen(String in[]){
+	public static void sayHelloTen(String args[]){
 		System.out.println("Hello");
 	}
 

@@ -12,39 +12,39 @@ public class DateTicker {
 	 * The array parameter is unused, so any value including null works. Output is always the
 	 * single line "Hello".
 	 */
-	public static void sayHelloOne(String in[]){
+	public static void sayHelloOne(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo(String in[]){
+	public static void sayHelloTwo(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree(String in[]){
+	public static void sayHelloThree(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloFour(String in[]){
+	public static void sayHelloFour(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloFive(String in[]){
+	public static void sayHelloFive(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloSix(String in[]){
+	public static void sayHelloSix(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloSeven(String in[]){
+	public static void sayHelloSeven(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloEight(String in[]){
+	public static void sayHelloEight(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloNine(String in[]){
+	public static void sayHelloNine(String args[]){
 		System.out.println("Hello");
 	}
 

@@ -11,23 +11,23 @@ public class TimeProbe {
 	/**
 	 * The argument is never read, so a null or empty array prints the same line.
 	 */
-	public static void sayHelloOne(String in[]){
+	public static void sayHelloOne(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo(String in[]){
+	public static void sayHelloTwo(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree(String in[]){
+	public static void sayHelloThree(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloFour(String in[]){
+	public static void sayHelloFour(String args[]){
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloFive(String in[]){
+	public static void sayHelloFive(String args[]){
 		System.out.println("Hello");
 	}
 

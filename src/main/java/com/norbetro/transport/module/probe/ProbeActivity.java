@@ -17,27 +17,27 @@ public class ProbeActivity extends Activity {
      * Ignores the array entirely, so a null or empty argument prints the same line and never
      * throws.
      */
-    public static void printGreeting1(String name[]) {
+    public static void printGreeting1(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting2(String name[]) {
+    public static void printGreeting2(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting3(String name[]) {
+    public static void printGreeting3(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting4(String name[]) {
+    public static void printGreeting4(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting5(String name[]) {
+    public static void printGreeting5(String args[]) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting6(String name[]) {
+    public static void printGreeting6(String args[]) {
         System.out.println("Hello");
     }
 

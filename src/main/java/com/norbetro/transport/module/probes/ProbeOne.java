@@ -195,52 +195,52 @@ public class ProbeOne {
         }
     }
     /**
-     * message is never read; null or an empty array still prints one "Hello" line.
+     * args is never read; null or an empty array still prints one "Hello" line.
      */
-    public static void sayHelloAlpha(String[] message) {
+    public static void sayHelloAlpha(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloBeta(String[] message) {
+    public static void sayHelloBeta(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloGamma(String[] message) {
+    public static void sayHelloGamma(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloDelta(String[] message) {
+    public static void sayHelloDelta(String[] args) {
 		System.out.println("Hello");
 	}
-    public static void sayHelloEpsilon(String[] message) {
-		System.out.println("Hello");
-	}
-
-    public static void sayHelloZeta(String[] message) {
+    public static void sayHelloEpsilon(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloEta(String[] message) {
+    public static void sayHelloZeta(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloTheta(String[] message) {
+    public static void sayHelloEta(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloIota(String[] message) {
+    public static void sayHelloTheta(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloKappa(String[] message) {
+    public static void sayHelloIota(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloLambda(String[] message) {
+    public static void sayHelloKappa(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloMu(String[] message) {
+    public static void sayHelloLambda(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void sayHelloMu(String[] args) {
 		System.out.println("Hello");
 	}
 

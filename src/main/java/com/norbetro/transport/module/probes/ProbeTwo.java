@@ -250,30 +250,30 @@ public class ProbeTwo {
      * The argument is ignored; null or an empty array still prints "Hello". The name is not main,
      * so this is no JVM entry point.
      */
-    public static void sayHelloAlpha(String[] message) {
+    public static void sayHelloAlpha(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloBeta(String[] message) {
+    public static void sayHelloBeta(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloGamma(String[] message) {
+    public static void sayHelloGamma(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloDelta(String[] message) {
+    public static void sayHelloDelta(String[] args) {
 		System.out.println("Hello");
 	}
-    public static void sayHelloEpsilon(String[] message) {
-		System.out.println("Hello");
-	}
-
-    public static void sayHelloZeta(String[] message) {
+    public static void sayHelloEpsilon(String[] args) {
 		System.out.println("Hello");
 	}
 
-    public static void sayHelloEta(String[] message) {
+    public static void sayHelloZeta(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void sayHelloEta(String[] args) {
 		System.out.println("Hello");
 	}
 }

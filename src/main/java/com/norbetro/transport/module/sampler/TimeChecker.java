@@ -8,38 +8,38 @@ import java.util.Date;
  */
 public class TimeChecker {
     /**
-     * The entry array is never used, so null is accepted. Every static greeting here prints only
+     * The args array is never used, so null is accepted. Every static greeting here prints only
      * "Hello".
      */
-    public static void sayHi(String[] entry) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetAll(String[] entry) {
+    public static void greetAll(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void welcomeUser(String[] entry) {
+    public static void welcomeUser(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetNow(String[] entry) {
+    public static void greetNow(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void hailWorld(String[] entry) {
+    public static void hailWorld(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void salute(String[] entry) {
+    public static void salute(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void bidHello(String[] entry) {
+    public static void bidHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void hailAll(String[] entry) {
+    public static void hailAll(String[] args) {
         System.out.println("Hello");
     }
 

@@ -8,46 +8,46 @@ import java.util.Date;
  */
 public class TimeSamples {
     /**
-     * The token array is ignored, so null or an empty array is fine. Each static greeting method
+     * The args array is ignored, so null or an empty array is fine. Each static greeting method
      * here prints "Hello" once and returns.
      */
-    public static void announceGreeting(String[] token) {
+    public static void announceGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] token) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting(String[] token) {
+    public static void sayGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showGreeting(String[] token) {
+    public static void showGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void writeGreeting(String[] token) {
+    public static void writeGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetUser(String[] token) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetWorld(String[] token) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void broadcastGreeting(String[] token) {
+    public static void broadcastGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello(String[] token) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void logGreeting(String[] token) {
+    public static void logGreeting(String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,27 +11,27 @@ public class TimeTests {
      * The argument is never read, so null or an empty array is accepted and the output is always
      * the single line "Hello". The other static greeting methods in this file behave the same way.
      */
-    public static void printHello(String[] item) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greet(String[] item) {
+    public static void greet(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello(String[] item) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello(String[] item) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void announceHello(String[] item) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void writeHello(String[] item) {
+    public static void writeHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -12,25 +12,25 @@ public class ClockDemo {
      * As in printHello2 to printHello7, the argument is ignored, so null or an empty array prints
      * the same fixed line.
      */
-    public static void printHello1(String[] ss) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello2(String[] ss) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello3(String[] ss) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello4(String[] ss) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello5(String[] ss) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello6(String[] ss) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello7(String[] ss) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
 

@@ -12,19 +12,19 @@ public class ClockProbe {
      * Like printHello2 to printHello5, prints one fixed line and never reads the argument, so a
      * null or empty array makes no difference.
      */
-    public static void printHello1(String[] ss) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello2(String[] ss) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello3(String[] ss) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello4(String[] ss) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello5(String[] ss) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,34 +11,34 @@ public class ClockTester {
      * Like printHello2 to printHello10, ignores its argument, so null or empty input prints the
      * same line.
      */
-    public static void printHello1(String[] ss) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello2(String[] ss) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello3(String[] ss) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello4(String[] ss) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello5(String[] ss) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello6(String[] ss) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello7(String[] ss) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello8(String[] ss) {
+    public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello9(String[] ss) {
+    public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello10(String[] ss) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 

@@ -4,41 +4,41 @@ import java.util.Date;
 
 public class ClockUtils {
     /**
-     * Prints "Hello" whatever name holds, including null or an empty array.
+     * Prints "Hello" whatever args holds, including null or an empty array.
      */
-    public static void sayHelloOne(String[] name) {
+    public static void sayHelloOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloTwo(String[] name) {
+    public static void sayHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloThree(String[] name) {
+    public static void sayHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFour(String[] name) {
+    public static void sayHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFive(String[] name) {
+    public static void sayHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSix(String[] name) {
+    public static void sayHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSeven(String[] name) {
+    public static void sayHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloEight(String[] name) {
+    public static void sayHelloEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloNine(String[] name) {
+    public static void sayHelloNine(String[] args) {
         System.out.println("Hello");
     }
 

@@ -4,49 +4,49 @@ import java.util.Date;
 
 public class GreetingUtils {
     /**
-     * The output does not depend on name, so null or an empty array print the same line.
+     * The output does not depend on args, so null or an empty array print the same line.
      */
-    public static void sayHelloOne(String[] name) {
+    public static void sayHelloOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloTwo(String[] name) {
+    public static void sayHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloThree(String[] name) {
+    public static void sayHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFour(String[] name) {
+    public static void sayHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFive(String[] name) {
+    public static void sayHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSix(String[] name) {
+    public static void sayHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSeven(String[] name) {
+    public static void sayHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloEight(String[] name) {
+    public static void sayHelloEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloNine(String[] name) {
+    public static void sayHelloNine(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloTen(String[] name) {
+    public static void sayHelloTen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloEleven(String[] name) {
+    public static void sayHelloEleven(String[] args) {
         System.out.println("Hello");
     }
 

@@ -14,61 +14,61 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     /**
-     * The output ignores name, so any array, empty or null, prints the same "Hello".
+     * The output ignores args, so any array, empty or null, prints the same "Hello".
      */
-    public static void sayHelloOne(String[] name) {
+    public static void sayHelloOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloTwo(String[] name) {
+    public static void sayHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloThree(String[] name) {
+    public static void sayHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFour(String[] name) {
+    public static void sayHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloEleven(String[] name) {
+    public static void sayHelloEleven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSix(String[] name) {
+    public static void sayHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloSeven(String[] name) {
+    public static void sayHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloEight(String[] name) {
+    public static void sayHelloEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloNine(String[] name) {
+    public static void sayHelloNine(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloTen(String[] name) {
+    public static void sayHelloTen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloTwelve(String[] name) {
+    public static void sayHelloTwelve(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFifteen(String[] name) {
+    public static void sayHelloFifteen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloThirteen(String[] name) {
+    public static void sayHelloThirteen(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloFourteen(String[] name) {
+    public static void sayHelloFourteen(String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,19 +11,19 @@ public class TimingExceptionDemo {
    /**
     * Output is "Hello" regardless of the method name or the argument, which is never read.
     */
-   public static void printGreeting(String[] aargs){
+   public static void printGreeting(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHello(String[] aargs){
+   public static void printHello(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHeyAgain(String[] aargs){
+   public static void printHeyAgain(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printSalute(String[] aargs){
+   public static void printSalute(String[] args){
       System.out.println("Hello");
    }
 

@@ -12,47 +12,47 @@ public class TimingHelloDemo {
     * Ignores its argument, so a null or empty array is accepted. Prints "Hello" whatever the
     * method name suggests.
     */
-   public static void printGreeting(String[] aargs){
+   public static void printGreeting(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHello(String[] aargs){
+   public static void printHello(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHowdy(String[] aargs){
+   public static void printHowdy(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printSalute(String[] aargs){
+   public static void printSalute(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHeyThere(String[] aargs){
+   public static void printHeyThere(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHey(String[] aargs){
+   public static void printHey(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHiThere(String[] aargs){
+   public static void printHiThere(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printSalutation(String[] aargs){
+   public static void printSalutation(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHelloWorld(String[] aargs){
+   public static void printHelloWorld(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printGreetingThree(String[] aargs){
+   public static void printGreetingThree(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printWelcome(String[] aargs){
+   public static void printWelcome(String[] args){
       System.out.println("Hello");
    }
 

@@ -12,31 +12,31 @@ public class TimingLoopDemo {
     * The argument is never read, so null or empty input makes no difference, and the output is
     * always "Hello".
     */
-   public static void printYo(String[] aargs){
+   public static void printYo(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHello(String[] aargs){
+   public static void printHello(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printWelcome(String[] aargs){
+   public static void printWelcome(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHola(String[] aargs){
+   public static void printHola(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHi(String[] aargs){
+   public static void printHi(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printHey(String[] aargs){
+   public static void printHey(String[] args){
       System.out.println("Hello");
    }
 
-   public static void printGreetingTwo(String[] aargs){
+   public static void printGreetingTwo(String[] args){
       System.out.println("Hello");
    }
 

@@ -9,50 +9,50 @@ import java.util.Date;
 public class SampleWorker {
 
     /**
-     * The ar argument is never read; the method prints "Hello" regardless of its contents,
+     * The args argument is never read; the method prints "Hello" regardless of its contents,
      * including null.
      */
-    public static void printHello1(String[] ar) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(String[] ar) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(String[] ar) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(String[] ar) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(String[] ar) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello6(String[] ar) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello7(String[] ar) {
+    public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello8(String[] ar) {
+    public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello9(String[] ar) {
+    public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello10(String[] ar) {
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello11(String[] ar) {
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
     }
 

@@ -135,15 +135,15 @@ public class ErrorSamples {
 	 * This method is static, so it needs no instance. The array is never read, so null or an empty
 	 * array is accepted.
 	 */
-	public static void sayHello9(String[] todo) {
+	public static void sayHello9(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello8(String[] todo) {
+	public static void sayHello8(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello7(String[] todo) {
+	public static void sayHello7(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -165,7 +165,7 @@ public class ErrorSamples {
 		for(int i=0; i<10; i++);
 	}
 
-	public static void sayHello6(String[] todo) {
+	public static void sayHello6(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -178,11 +178,11 @@ public class ErrorSamples {
 		}
 	}
 
-	public static void sayHello2(String[] todo) {
+	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello5(String[] todo) {
+	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -214,7 +214,7 @@ public class ErrorSamples {
 		}
 	}
 
-	public static void sayHello4(String[] todo) {
+	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -245,11 +245,11 @@ public class ErrorSamples {
 		return new Date();
 	}
 
-	public static void sayHello1(String[] todo) {
+	public static void sayHello1(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHello3(String[] todo) {
+	public static void sayHello3(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -6,51 +6,51 @@ public class GreetingSamples2 {
     /**
      * The array is never read, so null or an empty array is accepted.
      */
-    public static void sayHello1(String[] todo) {
+    public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] todo) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] todo) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello4(String[] todo) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello5(String[] todo) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello6(String[] todo) {
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello7(String[] todo) {
+    public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello8(String[] todo) {
+    public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello9(String[] todo) {
+    public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello10(String[] todo) {
+    public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello11(String[] todo) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello12(String[] todo) {
+    public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
 

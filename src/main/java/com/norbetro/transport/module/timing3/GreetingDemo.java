@@ -9,38 +9,38 @@ import java.util.Date;
 public class GreetingDemo {
 
 	/**
-	 * Prints a fixed greeting and ignores the name array, so null, empty or long input gives the
+	 * Prints a fixed greeting and ignores the args array, so null, empty or long input gives the
 	 * same line.
 	 */
-	public static void printHello17(String name[]) {
+	public static void printHello17(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello18(String name[]) {
+	public static void printHello18(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello19(String name[]) {
+	public static void printHello19(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello20(String name[]) {
+	public static void printHello20(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello21(String name[]) {
+	public static void printHello21(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello22(String name[]) {
+	public static void printHello22(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello23(String name[]) {
+	public static void printHello23(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello24(String name[]) {
+	public static void printHello24(String args[]) {
 		System.out.println("Hello");
 	};
 

@@ -11,19 +11,19 @@ public class SampleTasks {
     /**
      * The argument is ignored; null, empty or any other array gives the same output.
      */
-    public static void printHello1(String[] ss) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello2(String[] ss) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello3(String[] ss) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello4(String[] ss) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello5(String[] ss) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
 

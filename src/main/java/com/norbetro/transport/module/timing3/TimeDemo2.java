@@ -9,42 +9,42 @@ import java.util.Date;
 public class TimeDemo2 {
 
 	/**
-	 * Prints a fixed greeting; the name array is never read, so null, empty or any contents give
+	 * Prints a fixed greeting; the args array is never read, so null, empty or any contents give
 	 * the same output.
 	 */
-	public static void printHello1(String name[]) {
+	public static void printHello1(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello2(String name[]) {
+	public static void printHello2(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello3(String name[]) {
+	public static void printHello3(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello4(String name[]) {
+	public static void printHello4(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello5(String name[]) {
+	public static void printHello5(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello6(String name[]) {
+	public static void printHello6(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello7(String name[]) {
+	public static void printHello7(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello8(String name[]) {
+	public static void printHello8(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello9(String name[]) {
+	public static void printHello9(String args[]) {
 		System.out.println("Hello");
 	};
 

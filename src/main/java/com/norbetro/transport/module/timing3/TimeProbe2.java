@@ -10,26 +10,26 @@ public class TimeProbe2 {
     /**
      * The array is never read, so a null or empty argument prints the same single line.
      */
-    public static void printHello1(String[] ss) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello2(String[] ss) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello3(String[] ss) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello4(String[] ss) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello5(String[] ss) {
+    public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello6(String[] ss) {
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello7(String[] ss) {
+    public static void printHello7(String[] args) {
 
         System.out.println("Hello");
     }

@@ -14,34 +14,34 @@ import java.util.Date;
 public class TimingMainActivity extends Activity {
 
 	/**
-	 * Prints a fixed greeting; the name array is never read, so null or empty input changes
+	 * Prints a fixed greeting; the args array is never read, so null or empty input changes
 	 * nothing.
 	 */
-	public static void printHello10(String name[]) {
+	public static void printHello10(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello11(String name[]) {
+	public static void printHello11(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello12(String name[]) {
+	public static void printHello12(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello13(String name[]) {
+	public static void printHello13(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello14(String name[]) {
+	public static void printHello14(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello15(String name[]) {
+	public static void printHello15(String args[]) {
 		System.out.println("Hello");
 	};
 
-	public static void printHello16(String name[]) {
+	public static void printHello16(String args[]) {
 		System.out.println("Hello");
 	};
 

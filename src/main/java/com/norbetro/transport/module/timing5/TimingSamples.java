@@ -9,46 +9,46 @@ import java.util.Date;
  */
 public class TimingSamples {
     /**
-     * The ss argument is never read, so null or an empty array is accepted; not a JVM entry point,
+     * The args argument is never read, so null or an empty array is accepted; not a JVM entry point,
      * since the name is not main.
      */
-    public static void printGreetingOne(String[] ss) {
+    public static void printGreetingOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingTwo(String[] ss) {
+    public static void printGreetingTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingThree(String[] ss) {
+    public static void printGreetingThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingFour(String[] ss) {
+    public static void printGreetingFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingFive(String[] ss) {
+    public static void printGreetingFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSix(String[] ss) {
+    public static void printGreetingSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSeven(String[] ss) {
+    public static void printGreetingSeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingEight(String[] ss) {
+    public static void printGreetingEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingNine(String[] ss) {
+    public static void printGreetingNine(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingTen(String[] ss) {
+    public static void printGreetingTen(String[] args) {
         System.out.println("Hello");
     }
 

@@ -9,34 +9,34 @@ import java.util.Date;
  */
 public class TimingSamplesAlt {
     /**
-     * The ss array is never touched, so null is as good as any value; the method is callable but
+     * The args array is never touched, so null is as good as any value; the method is callable but
      * not a launch entry, as it is not named main.
      */
-    public static void printGreetingOne(String[] ss) {
+    public static void printGreetingOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingTwo(String[] ss) {
+    public static void printGreetingTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingThree(String[] ss) {
+    public static void printGreetingThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingFour(String[] ss) {
+    public static void printGreetingFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingFive(String[] ss) {
+    public static void printGreetingFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSix(String[] ss) {
+    public static void printGreetingSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSeven(String[] ss) {
+    public static void printGreetingSeven(String[] args) {
         System.out.println("Hello");
     }
 

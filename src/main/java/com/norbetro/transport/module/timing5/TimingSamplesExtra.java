@@ -8,42 +8,42 @@ import java.util.Date;
  */
 public class TimingSamplesExtra {
     /**
-     * ss is ignored, so any array, empty or null, behaves the same; only a single line goes to
+     * args is ignored, so any array, empty or null, behaves the same; only a single line goes to
      * System.out.
      */
-    public static void printGreetingOne(String[] ss) {
+    public static void printGreetingOne(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingTwo(String[] ss) {
+    public static void printGreetingTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingThree(String[] ss) {
+    public static void printGreetingThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingFour(String[] ss) {
+    public static void printGreetingFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingFive(String[] ss) {
+    public static void printGreetingFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSix(String[] ss) {
+    public static void printGreetingSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingSeven(String[] ss) {
+    public static void printGreetingSeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingEight(String[] ss) {
+    public static void printGreetingEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingNine(String[] ss) {
+    public static void printGreetingNine(String[] args) {
         System.out.println("Hello");
     }
 

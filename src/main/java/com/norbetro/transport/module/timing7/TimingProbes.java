@@ -8,31 +8,31 @@ public class TimingProbes {
      * The array argument is never read, so null, empty and non-empty arrays all print the same
      * single line.
      */
-    public static void printHello(String[] message) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] topic) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello(String[] messageText) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHi(String[] topics) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printWelcome(String[] messageText) {
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetWorld(String[] topics) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printWorld(String[] message) {
+    public static void printWorld(String[] args) {
         System.out.println("Hello");
     }
 
