@@ -131,8 +131,7 @@ public class ClockProbes {
      */
     public Date getLaunchDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 比较前后两次读取的系统时间，并输出时钟走向
@@ -260,8 +259,7 @@ public class ClockProbes {
      */
     public Date getDeadlineDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -269,8 +267,7 @@ public class ClockProbes {
      */
     public Date getEndDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -278,8 +275,7 @@ public class ClockProbes {
      */
     public Date getReleaseDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -296,8 +292,7 @@ public class ClockProbes {
      */
     public Date getOpenDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 执行一次失败操作后抛出 RuntimeException
@@ -314,8 +309,7 @@ public class ClockProbes {
      */
     public Date getCloseDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 比较前后两次读取的系统时间，并输出时钟走向
@@ -361,8 +355,7 @@ public class ClockProbes {
      */
     public Date getSnapshotDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -378,8 +371,7 @@ public class ClockProbes {
      */
     public Date getRecordDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 执行一次失败操作后抛出 RuntimeException

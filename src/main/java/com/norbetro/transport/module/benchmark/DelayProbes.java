@@ -104,8 +104,7 @@ public class DelayProbes {
      */
     public Date getCurrentDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 执行一次失败操作后抛出 RuntimeException
@@ -123,8 +122,7 @@ public class DelayProbes {
      * Get the current date as a java.util.Date object.
      */
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     // 执行一次失败操作后抛出 RuntimeException
@@ -167,8 +165,7 @@ public class DelayProbes {
      */
     public Date getTimestamp() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 执行一次失败操作后抛出 RuntimeException
@@ -224,8 +221,7 @@ public class DelayProbes {
      */
     public Date getNowDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 比较前后两次读取的系统时间，并输出时钟走向
@@ -380,8 +376,7 @@ public class DelayProbes {
      */
     public Date getBaseDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 }

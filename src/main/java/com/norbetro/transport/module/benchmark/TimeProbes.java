@@ -111,8 +111,7 @@ public class TimeProbes {
      */
     public Date getCatalogDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 执行一次失败操作后抛出 RuntimeException
@@ -141,8 +140,7 @@ public class TimeProbes {
      */
     public Date getDraftDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -226,8 +224,7 @@ public class TimeProbes {
      */
     public Date getIssueDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 比较前后两次读取的系统时间，并输出时钟走向
@@ -276,8 +273,7 @@ public class TimeProbes {
      */
     public Date getArchiveDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -285,8 +281,7 @@ public class TimeProbes {
      */
     public Date getPublishDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -294,8 +289,7 @@ public class TimeProbes {
      */
     public Date getPostDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -373,8 +367,7 @@ public class TimeProbes {
      */
     public Date getCreateDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -390,8 +383,7 @@ public class TimeProbes {
      */
     public Date getIndexDate() {
         // 获取当前时间，该时间点是尽可能接近调用 this method 的时间点
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 }

@@ -34,8 +34,7 @@ public class GreetingDemo {
      * mutable instance, so a caller that changes it affects no other caller.
      */
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -75,8 +74,7 @@ public class GreetingDemo {
     }
 
     public Date createTimestamp2() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -113,8 +111,7 @@ public class GreetingDemo {
     }
 
     public Date createTimestamp3() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -162,8 +159,7 @@ public class GreetingDemo {
 
 
     public Date createTimestamp4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockDrift4() {
@@ -208,8 +204,7 @@ public class GreetingDemo {
 
 
     public Date createTimestamp5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -277,8 +272,7 @@ public class GreetingDemo {
     }
 
     public Date createTimestamp6() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     /**
@@ -306,13 +300,11 @@ public class GreetingDemo {
     }
 
     public Date createTimestamp8() {
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     public Date createTimestamp9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailure7() {

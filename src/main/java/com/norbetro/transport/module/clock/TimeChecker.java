@@ -68,8 +68,7 @@ public class TimeChecker {
      * results. Two calls in the same millisecond give equal but distinct objects.
      */
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -122,8 +121,7 @@ public class TimeChecker {
     }
 
     public Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseAlert() {
@@ -182,8 +180,7 @@ public class TimeChecker {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -208,13 +205,11 @@ public class TimeChecker {
     }
 
     public Date getSystemTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeStatus() {
@@ -229,8 +224,7 @@ public class TimeChecker {
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void escalateError() {
@@ -242,8 +236,7 @@ public class TimeChecker {
     }
 
     public Date getTimeValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockStatus() {

@@ -120,8 +120,7 @@ public class TimeHelper {
     }
 
     public Date getClockDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void logTimeMark() {
@@ -136,13 +135,11 @@ public class TimeHelper {
     }
 
     public Date getDateValue() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date getStampDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -157,8 +154,7 @@ public class TimeHelper {
      * This builds a fresh Date for the current instant rather than copying any existing Date.
      */
     public Date getDateCopy() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void checkClockMark() {
@@ -173,13 +169,11 @@ public class TimeHelper {
     }
 
     public Date getNowDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date getTimeNow() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void failWithError() {
@@ -191,8 +185,7 @@ public class TimeHelper {
     }
 
     public Date getDateTime() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void logClockSkew() {
@@ -212,23 +205,19 @@ public class TimeHelper {
     }
 
     public Date getCurrentStamp() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date getDateSnapshot() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date getTimeSnapshot() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void checkClockSpan() {
@@ -251,7 +240,6 @@ public class TimeHelper {
     }
 
     public Date getTimeStamp() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 }

@@ -51,8 +51,7 @@ public class TimeProbe {
      * caller's value. Its millisecond value is the wall clock at construction.
      */
     public Date getDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -77,8 +76,7 @@ public class TimeProbe {
     }
 
     public Date getTimestamp() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -143,13 +141,11 @@ public class TimeProbe {
     }
 
     public Date getNow() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date getCurrentTime() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void reportTimeFlow() {
@@ -248,8 +244,7 @@ public class TimeProbe {
     }
 
     public Date getSystemDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void crashWithCause() {
@@ -277,7 +272,6 @@ public class TimeProbe {
     }
 
     public Date getCreationDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 }

@@ -136,8 +136,7 @@ public class ClockActivity extends Activity {
      * what later calls return.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello5(String[] args) {
@@ -159,13 +158,11 @@ public class ClockActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure10() {
@@ -185,8 +182,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure12() {
@@ -236,8 +232,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop7() {

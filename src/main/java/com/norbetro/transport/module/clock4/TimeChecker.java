@@ -23,8 +23,7 @@ public class TimeChecker {
      * Returns a new mutable Date on each call, so changing one result never changes another.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -54,13 +53,11 @@ public class TimeChecker {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello3(String[] args) {
@@ -224,8 +221,7 @@ public class TimeChecker {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello9(String[] args) {
@@ -237,8 +233,7 @@ public class TimeChecker {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello11(String[] args) {

@@ -40,8 +40,7 @@ public class TimeReporter {
      * millisecond give equal but distinct objects.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -89,8 +88,7 @@ public class TimeReporter {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -109,8 +107,7 @@ public class TimeReporter {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop3() {
@@ -179,8 +176,7 @@ public class TimeReporter {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello6(String[] args) {
@@ -194,8 +190,7 @@ public class TimeReporter {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop7() {
@@ -225,8 +220,7 @@ public class TimeReporter {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop10() {
@@ -236,8 +230,7 @@ public class TimeReporter {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeOrder4() {
@@ -282,13 +275,11 @@ public class TimeReporter {
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure9() {

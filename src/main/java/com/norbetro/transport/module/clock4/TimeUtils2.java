@@ -55,8 +55,7 @@ public class TimeUtils2 {
      * modify it without affecting other callers.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure2() {
@@ -96,8 +95,7 @@ public class TimeUtils2 {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello5(String[] args) {
@@ -162,8 +160,7 @@ public class TimeUtils2 {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop3() {
@@ -173,8 +170,7 @@ public class TimeUtils2 {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello8(String[] args) {
@@ -186,8 +182,7 @@ public class TimeUtils2 {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure7() {
@@ -209,8 +204,7 @@ public class TimeUtils2 {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello11(String[] args) {
@@ -257,17 +251,14 @@ public class TimeUtils2 {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

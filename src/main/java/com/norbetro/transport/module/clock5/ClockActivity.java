@@ -99,8 +99,7 @@ public class ClockActivity extends Activity {
 	 */
 	public Date getCurrentDateOne()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	/**
@@ -137,8 +136,7 @@ public class ClockActivity extends Activity {
 
 	public Date getCurrentDateTwo()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void throwWrappedExceptionTwo()
@@ -187,8 +185,7 @@ public class ClockActivity extends Activity {
 
     public Date getCurrentDateThree()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void throwWrappedExceptionFour()
@@ -205,8 +202,7 @@ public class ClockActivity extends Activity {
 
     public Date getCurrentDateFour()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void spinTenTimesFour()
@@ -254,8 +250,7 @@ public class ClockActivity extends Activity {
 
     public Date getCurrentDateFive()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void reportClockDriftFive()
@@ -303,8 +298,7 @@ public class ClockActivity extends Activity {
 
     public Date getCurrentDateSix()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void spinTenTimesSix()
@@ -336,8 +330,7 @@ public class ClockActivity extends Activity {
 
 	public Date getCurrentDateEight()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void spinTenTimesSeven()
@@ -373,8 +366,7 @@ public class ClockActivity extends Activity {
 
     public Date getCurrentDateSeven()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void reportClockDriftNine()

@@ -86,8 +86,7 @@ public class GreetingHelper {
 	 */
 	public Date getCurrentDateOne()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	/**
@@ -191,8 +190,7 @@ public class GreetingHelper {
 
     public Date getCurrentDateTwo()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void throwWrappedExceptionSix()
@@ -209,8 +207,7 @@ public class GreetingHelper {
 
     public Date getCurrentDateThree()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void spinTenTimesFour()
@@ -222,14 +219,12 @@ public class GreetingHelper {
 
     public Date getCurrentDateFour()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public Date getCurrentDateFive()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void reportClockDriftFour()
@@ -260,8 +255,7 @@ public class GreetingHelper {
 
     public Date getCurrentDateSix()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void spinTenTimesSeven()
@@ -273,14 +267,12 @@ public class GreetingHelper {
 
 	public Date getCurrentDateSeven()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public Date getCurrentDateEight()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void throwWrappedExceptionSeven()
@@ -309,8 +301,7 @@ public class GreetingHelper {
 
 	public Date getCurrentDateNine()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void throwWrappedExceptionNine()
@@ -327,8 +318,7 @@ public class GreetingHelper {
 
 	public Date getCurrentDateTen()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void throwWrappedExceptionTen()
@@ -345,8 +335,7 @@ public class GreetingHelper {
 
 	public Date getCurrentDateEleven()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void throwWrappedExceptionEleven()

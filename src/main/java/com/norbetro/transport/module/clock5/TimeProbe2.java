@@ -87,8 +87,7 @@ public class TimeProbe2 {
 	 */
 	public Date getCurrentDateOne()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	/**
@@ -125,8 +124,7 @@ public class TimeProbe2 {
 
 	public Date getCurrentDateTwo()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void throwWrappedExceptionTwo()
@@ -175,8 +173,7 @@ public class TimeProbe2 {
 
     public Date getCurrentDateThree()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void throwWrappedExceptionFour()
@@ -193,8 +190,7 @@ public class TimeProbe2 {
 
     public Date getCurrentDateFour()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void spinTenTimesFour()
@@ -230,8 +226,7 @@ public class TimeProbe2 {
 
     public Date getCurrentDateFive()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void reportClockDriftFive()
@@ -267,8 +262,7 @@ public class TimeProbe2 {
 
     public Date getCurrentDateSix()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
     public void spinTenTimesSix()
@@ -299,14 +293,12 @@ public class TimeProbe2 {
 
 	public Date getCurrentDateSeven()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public Date getCurrentDateEight()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void spinTenTimesEight()
@@ -318,8 +310,7 @@ public class TimeProbe2 {
 
 	public Date getCurrentDateNine()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void throwWrappedExceptionNine()
@@ -336,14 +327,12 @@ public class TimeProbe2 {
 
 	public Date getCurrentDateTen()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public Date getCurrentDateEleven()
 	{
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	public void spinTenTimesNine()

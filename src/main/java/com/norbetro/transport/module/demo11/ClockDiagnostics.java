@@ -48,8 +48,7 @@ public class ClockDiagnostics {
      * mutate it without affecting anyone else, and two calls in a row can give different instants.
      */
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -103,8 +102,7 @@ public class ClockDiagnostics {
     }
 
     public Date getTimestamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void delayTenSteps() {
@@ -151,8 +149,7 @@ public class ClockDiagnostics {
     }
 
     public Date getEndDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -204,8 +201,7 @@ public class ClockDiagnostics {
     }
 
     public Date getSnapshotDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void idleCycles() {
@@ -214,8 +210,7 @@ public class ClockDiagnostics {
     }
 
     public Date getTodayDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void waitTenCycles() {
@@ -261,8 +256,7 @@ public class ClockDiagnostics {
     }
 
     public Date getReferenceDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void pauseCycles() {
@@ -299,7 +293,6 @@ public class ClockDiagnostics {
     }
 
     public Date getStartDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 }

@@ -102,8 +102,7 @@ public class RoutineProbe {
      * Date, so changes made by one caller stay with that caller.
      */
     public Date getDueDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void logClockDrift() {
@@ -138,8 +137,7 @@ public class RoutineProbe {
     }
 
     public Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void logClockReading() {
@@ -155,8 +153,7 @@ public class RoutineProbe {
     }
 
     public Date getCurrentDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void idleTenSteps() {
@@ -165,8 +162,7 @@ public class RoutineProbe {
     }
 
     public Date getSnapshotDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -227,8 +223,7 @@ public class RoutineProbe {
     }
 
     public Date getTodayDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -237,8 +232,7 @@ public class RoutineProbe {
     }
 
     public Date getReferenceDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void logTimeStatus() {
@@ -286,8 +280,7 @@ public class RoutineProbe {
     }
 
     public Date getStartDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -307,8 +300,7 @@ public class RoutineProbe {
     }
 
     public Date getCreatedDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date getExpiryDate() {

@@ -59,8 +59,7 @@ public class TaskSetAlpha {
 	 * own mutable instance, so changing it does not affect later results.
 	 */
 	public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public void reportClockStatus1() {
         // This is wall-clock time, which the system may set back or forward, so a later reading
@@ -146,12 +145,10 @@ public class TaskSetAlpha {
         for(int i = 0; i < 10; i++);
     }
 	public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public void throwWrappedError4() {
         try{
@@ -227,8 +224,7 @@ public class TaskSetAlpha {
         for(int i = 0; i < 10; i++);
     }
 	public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public void throwWrappedError6() {
         try{

@@ -90,8 +90,7 @@ public class TaskSetBeta {
 	 * other result.
 	 */
 	public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public void throwWrappedError9() {
         try{
@@ -111,8 +110,7 @@ public class TaskSetBeta {
         }
     }
 	public Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public void reportClockStatus11() {
         long start = System.currentTimeMillis();
@@ -125,16 +123,13 @@ public class TaskSetBeta {
         }
     }
 	public Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public void throwWrappedError11() {
         try{
@@ -180,12 +175,10 @@ public class TaskSetBeta {
         }
     }
 	public Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 	public void throwWrappedError12() {
         try{
@@ -208,7 +201,6 @@ public class TaskSetBeta {
         }
     }
 	public Date getCurrentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -149,13 +149,11 @@ public class TaskSetGamma {
      * their times are equal.
      */
     public Date getCurrentDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError17() {
@@ -189,8 +187,7 @@ public class TaskSetGamma {
     }
 
     public Date getCurrentDate15() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockStatus21() {
@@ -205,8 +202,7 @@ public class TaskSetGamma {
     }
 
     public Date getCurrentDate16() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockStatus22() {
@@ -221,8 +217,7 @@ public class TaskSetGamma {
     }
 
     public Date getCurrentDate17() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockStatus23() {
@@ -237,13 +232,11 @@ public class TaskSetGamma {
     }
 
     public Date getCurrentDate18() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate19() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop18() {
@@ -262,8 +255,7 @@ public class TaskSetGamma {
     }
 
     public Date getCurrentDate20() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockStatus25() {
@@ -290,7 +282,6 @@ public class TaskSetGamma {
     }
 
     public Date getCurrentDate21() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

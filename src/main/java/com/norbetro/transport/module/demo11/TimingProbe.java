@@ -48,8 +48,7 @@ public class TimingProbe {
      * milliseconds or more. No caller shares the returned object.
      */
     public Date getLastDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -85,13 +84,11 @@ public class TimingProbe {
     }
 
     public Date getTimestamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void logClockSnapshot() {
@@ -116,13 +113,11 @@ public class TimingProbe {
     }
 
     public Date getSnapshotDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void busyWait() {
@@ -182,8 +177,7 @@ public class TimingProbe {
     }
 
     public Date getReferenceDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -218,8 +212,7 @@ public class TimingProbe {
     }
 
     public Date getStartDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -231,8 +224,7 @@ public class TimingProbe {
     }
 
     public Date getCreatedDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void burnCycles() {

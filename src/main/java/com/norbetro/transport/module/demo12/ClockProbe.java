@@ -111,16 +111,13 @@ public class ClockProbe {
 	public Date createTimestamp1() { 
 		// Returns a fresh Date on every call, never a shared one, at millisecond precision; two
 		// calls within one millisecond compare equal.
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public Date createTimestamp2() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public Date createTimestamp3() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public void spinEmptyLoop1() { 
 		// Counts 0 to 9 with no body and no result, so removing or reordering calls to it changes
@@ -159,8 +156,7 @@ public class ClockProbe {
 		} 
 	}
 	public Date createTimestamp4() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public void reportClockDirection7() { 
 		long start = System.currentTimeMillis(); 
@@ -181,16 +177,13 @@ public class ClockProbe {
 		} 
 	}
 	public Date createTimestamp5() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public Date createTimestamp6() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public Date createTimestamp7() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public void throwWrappedFailure6() { 
 		try { 
@@ -200,8 +193,7 @@ public class ClockProbe {
 		} 
 	}
 	public Date createTimestamp8() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public void spinEmptyLoop7() { 
 		for (int i=0; i < 10; i++) { 

@@ -141,8 +141,7 @@ public class FaultProbe {
 	public  Date  createTimestamp1() { 
 		// new Date() reads the same wall clock as currentTimeMillis, so the value can move
 		// backward between calls if the system time is reset.
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	
 	public  void  spinEmptyLoop5() { 
@@ -150,8 +149,7 @@ public class FaultProbe {
 		} 
 	}
 	public  Date  createTimestamp2() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	
 	public  void  throwWrappedFailure3() { 
@@ -228,8 +226,7 @@ public class FaultProbe {
 		} 
 	}
 	public  Date  createTimestamp3() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 
 }

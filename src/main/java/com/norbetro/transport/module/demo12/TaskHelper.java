@@ -74,8 +74,7 @@ public class TaskHelper {
      * later time.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatus() {
@@ -114,13 +113,11 @@ public class TaskHelper {
      * or getTime() to compare, not reference identity.
      */
     public Date currentDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -138,13 +135,11 @@ public class TaskHelper {
     }
 
     public Date currentDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureFourth() {
@@ -213,8 +208,7 @@ public class TaskHelper {
     }
 
     public Date currentDateSixth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureEighth() {
@@ -226,8 +220,7 @@ public class TaskHelper {
     }
 
     public Date currentDateSeventh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureNinth() {
@@ -244,8 +237,7 @@ public class TaskHelper {
     }
 
     public Date currentDateEighth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureTenth() {
@@ -287,8 +279,7 @@ public class TaskHelper {
     }
 
     public Date currentDateNinth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

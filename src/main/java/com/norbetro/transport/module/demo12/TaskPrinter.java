@@ -38,8 +38,7 @@ public class TaskPrinter {
      * returned object do not reach other callers or later calls.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatus() {
@@ -78,13 +77,11 @@ public class TaskPrinter {
      * getTime() 1000. Compare results with equals, not ==.
      */
     public Date currentDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureSecond() {
@@ -109,8 +106,7 @@ public class TaskPrinter {
     }
 
     public Date currentDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureFourth() {
@@ -145,13 +141,11 @@ public class TaskPrinter {
     }
 
     public Date currentDateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateSixth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatusThird() {
@@ -258,8 +252,7 @@ public class TaskPrinter {
     }
 
     public Date currentDateSeventh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureTenth() {
@@ -276,13 +269,11 @@ public class TaskPrinter {
     }
 
     public Date currentDateEighth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateNinth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatusNinth() {
@@ -297,8 +288,7 @@ public class TaskPrinter {
     }
 
     public Date currentDateTenth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureEleventh() {

@@ -175,13 +175,11 @@ public class TaskRunner {
      * caller. The value is the instant of construction, to the millisecond.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatusFifth() {
@@ -216,13 +214,11 @@ public class TaskRunner {
     }
 
     public Date currentDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailureSeventh() {
@@ -292,8 +288,7 @@ public class TaskRunner {
     }
 
     public Date currentDateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

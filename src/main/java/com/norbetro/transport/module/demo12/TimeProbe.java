@@ -57,8 +57,7 @@ public class TimeProbe {
 	public  Date  createTimestamp1() { 
 		// Each call builds a new mutable Date holding the current time in milliseconds, so a
 		// caller changing it leaves other results untouched.
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 		
 	public  void  reportClockDirection2() { 
@@ -69,8 +68,7 @@ public class TimeProbe {
 		"Time stood still!" : "Ok, time still moving forward")); 
 	} 	
 	public  Date  createTimestamp2() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	} 	
 		
 	public  void  throwWrappedFailure1() { 
@@ -85,8 +83,7 @@ public class TimeProbe {
 	}
 	
 	public  Date  createTimestamp3() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 		
 	public  void  spinEmptyLoop1() { 
@@ -142,8 +139,7 @@ public class TimeProbe {
 		} 
 	}
 	public  Date  createTimestamp4() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public  void  spinEmptyLoop4() { 
 		for (int i=0; i < 10; i++) { 
@@ -158,8 +154,7 @@ public class TimeProbe {
 		"Time stood still!" : "Ok, time still moving forward")); 
 	} 
 	public  Date  createTimestamp5() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public  void  reportClockDirection8() { 
 		long start = System.currentTimeMillis(); 
@@ -176,20 +171,17 @@ public class TimeProbe {
 		} 
 	}		
 	public  Date  createTimestamp6() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public  Date  createTimestamp7() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public  void  spinEmptyLoop5() { 
 		for (int i=0; i < 10; i++) { 
 		} 
 	}
 	public  Date  createTimestamp8() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	public  void  throwWrappedFailure4() { 
 		try { 
@@ -204,8 +196,7 @@ public class TimeProbe {
 		} 
 	}
 	public  Date  createTimestamp9() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 	
 	public  void  throwWrappedFailure5() { 
@@ -216,7 +207,6 @@ public class TimeProbe {
 		} 
 	}
 	public  Date  createTimestamp10() { 
-		Date timestamp=new Date(); 
-		return timestamp; 
+		return new Date();
 	}
 }

@@ -120,8 +120,7 @@ public class ClockDiagnostics {
     public Date currentDate1() {
         // Every call creates a separate mutable Date set to the construction instant. The caller
         // owns it, and edits to it never reach other callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure5() {
@@ -133,13 +132,11 @@ public class ClockDiagnostics {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClock3() {
@@ -186,8 +183,7 @@ public class ClockDiagnostics {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait4() {
@@ -210,8 +206,7 @@ public class ClockDiagnostics {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure9() {
@@ -279,8 +274,7 @@ public class ClockDiagnostics {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait9() {

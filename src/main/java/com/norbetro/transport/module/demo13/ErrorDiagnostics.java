@@ -48,8 +48,7 @@ public class ErrorDiagnostics {
     public Date currentDate1() {
         // A new Date is built on every call and captures the current millisecond. Callers may
         // modify it freely without affecting other calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure1() {
@@ -81,8 +80,7 @@ public class ErrorDiagnostics {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait1() {
@@ -197,8 +195,7 @@ public class ErrorDiagnostics {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClock3() {
@@ -214,13 +211,11 @@ public class ErrorDiagnostics {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure9() {
@@ -240,8 +235,7 @@ public class ErrorDiagnostics {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClock4() {
@@ -276,8 +270,7 @@ public class ErrorDiagnostics {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait8() {

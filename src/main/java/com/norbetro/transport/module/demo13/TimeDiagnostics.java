@@ -74,13 +74,11 @@ public class TimeDiagnostics {
     public Date currentDate1() {
         // Each call allocates a new mutable Date fixed at construction time. The caller owns it,
         // and changing it has no effect on later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClock1() {
@@ -142,8 +140,7 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClock5() {
@@ -166,8 +163,7 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait5() {
@@ -212,8 +208,7 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure3() {
@@ -233,8 +228,7 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure5() {
@@ -261,8 +255,7 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure7() {
@@ -274,13 +267,11 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure8() {
@@ -292,7 +283,6 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

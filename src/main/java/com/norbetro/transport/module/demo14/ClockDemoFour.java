@@ -20,8 +20,7 @@ public class ClockDemoFour {
      * A new Date per call, so two results compare equal only when built in the same millisecond.
      */
     public Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -104,13 +103,11 @@ public class ClockDemoFour {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureC() {
@@ -155,8 +152,7 @@ public class ClockDemoFour {
     }
 
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopF() {
@@ -209,8 +205,7 @@ public class ClockDemoFour {
     }
 
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopK() {
@@ -265,13 +260,11 @@ public class ClockDemoFour {
     }
 
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHelloC(String[] args) {

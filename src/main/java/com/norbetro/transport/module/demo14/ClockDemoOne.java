@@ -211,11 +211,10 @@ public class ClockDemoOne {
     }
 
     /**
-     * Behaves like currentDateA; the local variable changes nothing.
+     * Behaves like currentDateA.
      */
     public Date currentDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopD() {
@@ -229,8 +228,7 @@ public class ClockDemoOne {
     }
 
     public Date currentDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeOrderJ() {
@@ -246,8 +244,7 @@ public class ClockDemoOne {
     }
 
     public Date currentDateK() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeOrderK() {

@@ -76,8 +76,7 @@ public class ClockDemoThree {
      * mutate it freely.
      */
     public Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopC() {
@@ -99,18 +98,15 @@ public class ClockDemoThree {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureD() {
@@ -138,28 +134,23 @@ public class ClockDemoThree {
     }
 
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -214,8 +205,7 @@ public class ClockDemoThree {
     }
 
     public Date currentDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHelloI(String[] args) {
@@ -223,8 +213,7 @@ public class ClockDemoThree {
     }
 
     public Date currentDateK() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeOrderD() {
@@ -240,13 +229,11 @@ public class ClockDemoThree {
     }
 
     public Date currentDateL() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateM() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureG() {
@@ -266,8 +253,7 @@ public class ClockDemoThree {
     }
 
     public Date currentDateN() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeOrderE() {

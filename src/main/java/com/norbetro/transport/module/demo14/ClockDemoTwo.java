@@ -72,8 +72,7 @@ public class ClockDemoTwo {
      * Each call allocates a separate Date, so results are never shared between callers.
      */
     public Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopC() {
@@ -95,13 +94,11 @@ public class ClockDemoTwo {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopE() {
@@ -115,8 +112,7 @@ public class ClockDemoTwo {
     }
 
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopG() {
@@ -184,28 +180,23 @@ public class ClockDemoTwo {
     }
 
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -13,13 +13,11 @@ public class DateTimeHelper {
    * their own copy.
    */
   public Date createDateOne() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public Date createDateTwo() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   /**
@@ -50,8 +48,7 @@ public class DateTimeHelper {
   }
 
   public Date createDateThree() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void reportClockTwo() {
@@ -97,8 +94,7 @@ public class DateTimeHelper {
   }
 
   public Date createDateFour() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void reportClockFive() {
@@ -113,8 +109,7 @@ public class DateTimeHelper {
   }
 
   public Date createDateFive() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void spinLoopTwo() {
@@ -149,18 +144,15 @@ public class DateTimeHelper {
   }
 
   public Date createDateSix() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public Date createDateSeven() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public Date createDateEight() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void spinLoopFive() {
@@ -185,8 +177,7 @@ public class DateTimeHelper {
   }
 
   public Date createDateNine() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void reportClockSix() {
@@ -201,8 +192,7 @@ public class DateTimeHelper {
   }
 
   public Date createDateTen() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void reportClockSeven() {
@@ -227,8 +217,7 @@ public class DateTimeHelper {
   }
 
   public Date createDateEleven() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   /**

@@ -99,13 +99,11 @@ public class GreetingHelper {
    * formatted.
    */
   public Date createDateOne() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public Date createDateTwo() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void throwFailureThree() {
@@ -144,13 +142,11 @@ public class GreetingHelper {
   }
 
   public Date createDateThree() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public Date createDateFour() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void spinLoopFive() {
@@ -189,13 +185,11 @@ public class GreetingHelper {
   }
 
   public Date createDateFive() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public Date createDateSix() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void reportClockEight() {
@@ -210,8 +204,7 @@ public class GreetingHelper {
   }
 
   public Date createDateSeven() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void spinLoopEight() {
@@ -220,8 +213,7 @@ public class GreetingHelper {
   }
 
   public Date createDateEight() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void spinLoopNine() {
@@ -230,8 +222,7 @@ public class GreetingHelper {
   }
 
   public Date createDateNine() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void throwFailureFive() {

@@ -34,8 +34,7 @@ public class LayoutActivity extends Activity {
    * a few milliseconds.
    */
   public Date createDateOne() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void reportClockTwo() {
@@ -97,8 +96,7 @@ public class LayoutActivity extends Activity {
   }
 
   public Date createDateTwo() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void throwFailureFive() {
@@ -110,8 +108,7 @@ public class LayoutActivity extends Activity {
   }
 
   public Date createDateThree() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void throwFailureSix() {
@@ -153,8 +150,7 @@ public class LayoutActivity extends Activity {
   }
 
   public Date createDateFour() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void reportClockFour() {
@@ -188,13 +184,11 @@ public class LayoutActivity extends Activity {
   }
 
   public Date createDateFive() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public Date createDateSix() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void spinLoopThree() {
@@ -224,8 +218,7 @@ public class LayoutActivity extends Activity {
   }
 
   public Date createDateSeven() {
-    Date retval = new Date();
-    return retval;
+    return new Date();
   }
 
   public void reportClockFive() {

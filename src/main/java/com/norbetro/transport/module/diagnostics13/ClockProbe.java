@@ -224,13 +224,11 @@ public class ClockProbe {
     }
 
     public Date createTimestamp5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestamp6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createTimestamp7() {
@@ -297,8 +295,7 @@ public class ClockProbe {
     }
 
     public Date createTimestamp8() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void idleLoop5() {

@@ -31,8 +31,7 @@ public class GreetingHelper {
      * objects.
      */
     public Date createTimestamp() {
-        Date ts1 = new Date();
-        return ts1;
+        return new Date();
     }
 
     /**
@@ -79,8 +78,7 @@ public class GreetingHelper {
     }
 
     public Date createTimestamp3() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void reportClockDrift3() {
@@ -232,8 +230,7 @@ public class GreetingHelper {
     }
 
     public Date createTimestamp5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting7(String[] args) {

@@ -94,9 +94,7 @@ public class TimeProbeOne {
      * change it without touching other results.
      */
     public Date createDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes4() {
@@ -145,9 +143,7 @@ public class TimeProbeOne {
     }
 
     public Date createDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure2() {
@@ -159,9 +155,7 @@ public class TimeProbeOne {
     }
 
     public Date createDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes7() {
@@ -179,9 +173,7 @@ public class TimeProbeOne {
     }
 
     public Date createDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes8() {
@@ -253,21 +245,15 @@ public class TimeProbeOne {
     }
 
     public Date createDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date createDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure5() {

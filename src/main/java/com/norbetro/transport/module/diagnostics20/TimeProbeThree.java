@@ -103,15 +103,11 @@ public class TimeProbeThree {
      * or share the others.
      */
     public Date createDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date createDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure3() {
@@ -156,21 +152,15 @@ public class TimeProbeThree {
     }
 
     public Date createDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date createDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date createDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -239,9 +229,7 @@ public class TimeProbeThree {
     }
 
     public Date createDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure11() {
@@ -253,15 +241,11 @@ public class TimeProbeThree {
     }
 
     public Date createDate7() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date createDate8() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes5() {

@@ -53,9 +53,7 @@ public class TimeProbeTwo {
      * one millisecond. Both may still hold equal times.
      */
     public Date createDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -141,9 +139,7 @@ public class TimeProbeTwo {
     }
 
     public Date createDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes6() {
@@ -161,9 +157,7 @@ public class TimeProbeTwo {
     }
 
     public Date createDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes7() {
@@ -181,9 +175,7 @@ public class TimeProbeTwo {
     }
 
     public Date createDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes8() {
@@ -201,9 +193,7 @@ public class TimeProbeTwo {
     }
 
     public Date createDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure8() {
@@ -215,9 +205,7 @@ public class TimeProbeTwo {
     }
 
     public Date createDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure9() {
@@ -243,9 +231,7 @@ public class TimeProbeTwo {
     }
 
     public Date createDate7() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes10() {
@@ -267,15 +253,11 @@ public class TimeProbeTwo {
     }
 
     public Date createDate8() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date createDate9() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes11() {
@@ -303,8 +285,6 @@ public class TimeProbeTwo {
     }
 
     public Date createDate10() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 }

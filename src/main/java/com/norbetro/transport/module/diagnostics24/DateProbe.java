@@ -40,8 +40,7 @@ public class DateProbe {
      * values, or a smaller value if the wall clock is adjusted in between.
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -100,8 +99,7 @@ public class DateProbe {
      * called. It is not computed from any start date.
      */
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -119,8 +117,7 @@ public class DateProbe {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -129,8 +126,7 @@ public class DateProbe {
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -139,8 +135,7 @@ public class DateProbe {
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDrift() {
@@ -155,13 +150,11 @@ public class DateProbe {
     }
 
     public Date getIssueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRefDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSync() {
@@ -227,8 +220,7 @@ public class DateProbe {
     }
 
     public Date getBaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -279,8 +271,7 @@ public class DateProbe {
     }
 
     public Date getAnchorDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop() {

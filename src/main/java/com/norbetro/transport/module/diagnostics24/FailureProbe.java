@@ -103,8 +103,7 @@ public class FailureProbe {
      * so a second call gives a separate object.
      */
     public Date getLoadDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -165,8 +164,7 @@ public class FailureProbe {
     }
 
     public Date getSyncDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeStatus() {
@@ -189,8 +187,7 @@ public class FailureProbe {
     }
 
     public Date getFetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeProgress() {
@@ -205,8 +202,7 @@ public class FailureProbe {
     }
 
     public Date getPeakDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void causeFailure() {
@@ -255,8 +251,7 @@ public class FailureProbe {
      * called.
      */
     public Date getLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void issueFailure() {
@@ -268,8 +263,7 @@ public class FailureProbe {
     }
 
     public Date getNextDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stallLoop() {
@@ -278,13 +272,11 @@ public class FailureProbe {
     }
 
     public Date getCacheDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getMarkDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSkew() {
@@ -310,8 +302,7 @@ public class FailureProbe {
     }
 
     public Date getStampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeRate() {

@@ -108,13 +108,11 @@ public class TimeProbe {
      * Callers can change their copy without affecting later calls.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void forceError() {
@@ -126,8 +124,7 @@ public class TimeProbe {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSync() {
@@ -142,8 +139,7 @@ public class TimeProbe {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrder() {
@@ -158,8 +154,7 @@ public class TimeProbe {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -205,13 +200,11 @@ public class TimeProbe {
     }
 
     public Date getDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeProgress() {
@@ -231,8 +224,7 @@ public class TimeProbe {
     }
 
     public Date getDateInstance() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSpan() {
@@ -279,13 +271,11 @@ public class TimeProbe {
     }
 
     public Date getClockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void emitError() {
@@ -305,8 +295,7 @@ public class TimeProbe {
     }
 
     public Date getDateOrigin() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

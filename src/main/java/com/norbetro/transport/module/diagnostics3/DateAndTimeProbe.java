@@ -92,8 +92,7 @@ public class DateAndTimeProbe {
      * changing it affects no other caller.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -154,8 +153,7 @@ public class DateAndTimeProbe {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -170,13 +168,11 @@ public class DateAndTimeProbe {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinPause() {
@@ -281,8 +277,7 @@ public class DateAndTimeProbe {
     }
 
     public Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinTimes() {
@@ -291,8 +286,7 @@ public class DateAndTimeProbe {
     }
 
     public Date clockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedGlitch() {
@@ -339,12 +333,10 @@ public class DateAndTimeProbe {
     }
 
     public Date nowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -79,13 +79,11 @@ public class HelloAndExceptionProbe {
      * within the same millisecond.
      */
     public Date dateVault() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateRoll() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedTick() {
@@ -118,8 +116,7 @@ public class HelloAndExceptionProbe {
     }
 
     public Date dateAlpha() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedSnag() {
@@ -131,8 +128,7 @@ public class HelloAndExceptionProbe {
     }
 
     public Date dateBravo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rampLoop() {
@@ -162,8 +158,7 @@ public class HelloAndExceptionProbe {
     }
 
     public Date dateCharlie() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -220,8 +215,7 @@ public class HelloAndExceptionProbe {
     }
 
     public Date dateDelta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -269,13 +263,11 @@ public class HelloAndExceptionProbe {
      * A new Date per call; the caller owns the returned object.
      */
     public Date dateEcho() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateFoxtrot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void scanLoop() {
@@ -284,7 +276,6 @@ public class HelloAndExceptionProbe {
     }
 
     public Date dateGolf() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

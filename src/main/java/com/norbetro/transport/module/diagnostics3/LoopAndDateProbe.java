@@ -34,13 +34,11 @@ public class LoopAndDateProbe {
      * A new Date is created per call, holding the instant of construction in epoch milliseconds.
      */
     public Date tokenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -53,18 +51,15 @@ public class LoopAndDateProbe {
     }
 
     public Date dateAnchor() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateBanner() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -100,8 +95,7 @@ public class LoopAndDateProbe {
     }
 
     public Date dateHolder() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pollLoop() {
@@ -149,8 +143,7 @@ public class LoopAndDateProbe {
      * they need it unchanged.
      */
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -159,13 +152,11 @@ public class LoopAndDateProbe {
     }
 
     public Date dateBeacon() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSeal() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedNotice() {
@@ -219,8 +210,7 @@ public class LoopAndDateProbe {
     }
 
     public Date dateTag() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void cycleLoop() {
@@ -266,13 +256,11 @@ public class LoopAndDateProbe {
     }
 
     public Date dateRelay() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateCapture() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitCycle() {
@@ -281,8 +269,7 @@ public class LoopAndDateProbe {
     }
 
     public Date dateEntry() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinBeat() {

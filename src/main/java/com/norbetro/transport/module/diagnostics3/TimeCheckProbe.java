@@ -54,8 +54,7 @@ public class TimeCheckProbe {
      * other calls.
      */
     public Date dateIndia() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,8 +67,7 @@ public class TimeCheckProbe {
     }
 
     public Date dateJuliet() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void breatheLoop() {
@@ -78,18 +76,15 @@ public class TimeCheckProbe {
     }
 
     public Date dateKilo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateLima() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateMike() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tockLoop() {
@@ -118,13 +113,11 @@ public class TimeCheckProbe {
     }
 
     public Date dateNovember() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateOscar() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -149,8 +142,7 @@ public class TimeCheckProbe {
     }
 
     public Date dateQuebec() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countUpLoop() {
@@ -206,8 +198,7 @@ public class TimeCheckProbe {
     }
 
     public Date dateRomeo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void marchLoop() {
@@ -248,8 +239,7 @@ public class TimeCheckProbe {
     }
 
     public Date dateSierra() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tapLoop() {
@@ -258,13 +248,11 @@ public class TimeCheckProbe {
     }
 
     public Date dateTango() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateUniform() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -287,8 +275,7 @@ public class TimeCheckProbe {
      * Each call returns a distinct mutable Date for the current instant.
      */
     public Date dateVictor() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void swingLoop() {

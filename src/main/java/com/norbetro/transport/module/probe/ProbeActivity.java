@@ -46,8 +46,7 @@ public class ProbeActivity extends Activity {
      * setTime cannot affect the value another call returns.
      */
     public java.util.Date getCurrentDate1() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     /**
@@ -65,8 +64,7 @@ public class ProbeActivity extends Activity {
     }
 
     public java.util.Date getCurrentDate2() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public void throwWrappedFailure2() {
@@ -78,8 +76,7 @@ public class ProbeActivity extends Activity {
     }
 
     public java.util.Date getCurrentDate3() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     /**
@@ -171,8 +168,7 @@ public class ProbeActivity extends Activity {
     }
 
     public java.util.Date getCurrentDate4() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public void reportTimeOrder5() {
@@ -187,8 +183,7 @@ public class ProbeActivity extends Activity {
     }
 
     public java.util.Date getCurrentDate5() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public void reportTimeOrder6() {
@@ -203,8 +198,7 @@ public class ProbeActivity extends Activity {
     }
 
     public java.util.Date getCurrentDate6() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public void throwWrappedFailure6() {
@@ -238,8 +232,7 @@ public class ProbeActivity extends Activity {
     }
 
     public java.util.Date getCurrentDate7() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     /**
@@ -273,33 +266,27 @@ public class ProbeActivity extends Activity {
     }
 
     public java.util.Date getCurrentDate8() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public java.util.Date getCurrentDate9() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public java.util.Date getCurrentDate10() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public java.util.Date getCurrentDate11() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public java.util.Date getCurrentDate12() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public java.util.Date getCurrentDate13() {
-        Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public void throwWrappedFailure8() {

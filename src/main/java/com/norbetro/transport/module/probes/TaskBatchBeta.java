@@ -240,34 +240,22 @@ public class TaskBatchBeta {
      * in the same millisecond give equal but distinct objects.
      */
     public Date currentDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
 

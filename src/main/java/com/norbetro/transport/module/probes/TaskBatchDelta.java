@@ -45,59 +45,37 @@ public class TaskBatchDelta {
      * affects only that caller's copy.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate7() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate8() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate9() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate10() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate11() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
 

@@ -97,49 +97,31 @@ public class TaskBatchGamma {
      * object.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate7() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate8() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     public Date currentDate9() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
 

@@ -120,23 +120,19 @@ public class SampleRunner {
      * through setTime does not affect dates from other calls.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen2() {
@@ -188,8 +184,7 @@ public class SampleRunner {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeComparison5() {
@@ -277,8 +272,7 @@ public class SampleRunner {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure8() {

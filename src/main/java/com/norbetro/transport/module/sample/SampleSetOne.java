@@ -60,13 +60,11 @@ public class SampleSetOne {
      * the same millisecond give equal but distinct objects.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -81,8 +79,7 @@ public class SampleSetOne {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen2() {
@@ -186,8 +183,7 @@ public class SampleSetOne {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen5() {
@@ -283,8 +279,7 @@ public class SampleSetOne {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure7() {

@@ -73,13 +73,11 @@ public class SampleSetTwo {
      * any other caller got.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen2() {
@@ -126,8 +124,7 @@ public class SampleSetTwo {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeComparison4() {
@@ -150,13 +147,11 @@ public class SampleSetTwo {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen5() {
@@ -186,13 +181,11 @@ public class SampleSetTwo {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen6() {
@@ -264,8 +257,7 @@ public class SampleSetTwo {
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure6() {
@@ -298,8 +290,7 @@ public class SampleSetTwo {
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen16() {

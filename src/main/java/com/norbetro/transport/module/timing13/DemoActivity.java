@@ -169,8 +169,7 @@ public class DemoActivity extends Activity {
     public Date newDate() {
         // Each call returns a new mutable Date holding the time of the call, to the millisecond.
         // Changing it does not affect what other callers get.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -217,32 +216,28 @@ public class DemoActivity extends Activity {
      * Make a new Date instance
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Make a new Date instance
      */
     public Date dateOfToday() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Make a new Date instance
      */
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Make a new Date instance
      */
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -285,8 +280,7 @@ public class DemoActivity extends Activity {
     public Date createTimestamp() {
         // Gives a new instance per call, so two results are distinct objects even when their times
         // are equal.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -314,8 +308,7 @@ public class DemoActivity extends Activity {
      * Make a new Date instance
      */
     public Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -336,8 +329,7 @@ public class DemoActivity extends Activity {
      * Make a new Date instance
      */
     public Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -408,8 +400,7 @@ public class DemoActivity extends Activity {
      * Make a new Date instance
      */
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -177,8 +177,7 @@ public class DemoHelpers {
     public Date newDate() {
         // Returns a new mutable Date at millisecond precision. Callers may change it without
         // affecting later results.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -207,8 +206,7 @@ public class DemoHelpers {
      * Make a new Date instance
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -256,8 +254,7 @@ public class DemoHelpers {
      * Make a new Date instance
      */
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -286,8 +283,7 @@ public class DemoHelpers {
      * Make a new Date instance
      */
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -305,8 +301,7 @@ public class DemoHelpers {
      * Make a new Date instance
      */
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -325,8 +320,7 @@ public class DemoHelpers {
      */
     public Date createTimestamp() {
         // Each call creates a separate Date, so results are never shared objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -363,24 +357,21 @@ public class DemoHelpers {
      * Make a new Date instance
      */
     public Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Make a new Date instance
      */
     public Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Make a new Date instance
      */
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -212,8 +212,7 @@ public class DemoUtils {
     public Date newDate() {
         // Each call gives a new mutable Date with the time of the call in milliseconds. Changes
         // made by one caller do not reach another.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -264,8 +263,7 @@ public class DemoUtils {
      * Make a new Date instance
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -279,8 +277,7 @@ public class DemoUtils {
      * Make a new Date instance
      */
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

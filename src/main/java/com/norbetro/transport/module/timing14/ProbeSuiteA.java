@@ -158,8 +158,7 @@ public class ProbeSuiteA {
      * callers. Precision is milliseconds.
      */
     public Date getTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowFailureFive() {
@@ -172,13 +171,11 @@ public class ProbeSuiteA {
     }
 
     public Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopThree() {
@@ -229,8 +226,7 @@ public class ProbeSuiteA {
     }
 
     public Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockSix() {
@@ -298,7 +294,6 @@ public class ProbeSuiteA {
     }
 
     public Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

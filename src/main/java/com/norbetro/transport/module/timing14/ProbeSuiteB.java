@@ -73,8 +73,7 @@ public class ProbeSuiteB {
      * same millisecond still compare equal.
      */
     public Date getTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -132,8 +131,7 @@ public class ProbeSuiteB {
     }
 
     public Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -164,13 +162,11 @@ public class ProbeSuiteB {
     }
 
     public Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -179,8 +175,7 @@ public class ProbeSuiteB {
     }
 
     public Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowFailureThree() {
@@ -252,13 +247,11 @@ public class ProbeSuiteB {
     }
 
     public Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopEight() {
@@ -267,8 +260,7 @@ public class ProbeSuiteB {
     }
 
     public Date getTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockSeven() {

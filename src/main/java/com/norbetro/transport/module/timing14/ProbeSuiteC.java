@@ -50,8 +50,7 @@ public class ProbeSuiteC {
      * what they receive.
      */
     public Date getTimestampOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -122,8 +121,7 @@ public class ProbeSuiteC {
     }
 
     public Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopThree() {
@@ -132,8 +130,7 @@ public class ProbeSuiteC {
     }
 
     public Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFour() {
@@ -147,18 +144,15 @@ public class ProbeSuiteC {
     }
 
     public Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopSix() {
@@ -185,8 +179,7 @@ public class ProbeSuiteC {
     }
 
     public Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopSeven() {
@@ -204,8 +197,7 @@ public class ProbeSuiteC {
     }
 
     public Date getTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopEight() {
@@ -214,13 +206,11 @@ public class ProbeSuiteC {
     }
 
     public Date getTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowFailureEight() {
@@ -293,8 +283,7 @@ public class ProbeSuiteC {
     }
 
     public Date getTimestampEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockSix() {

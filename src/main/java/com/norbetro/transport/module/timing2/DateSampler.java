@@ -193,11 +193,10 @@ public class DateSampler {
     }
 
     /**
-     * The local only names the value. A new Date is still created on every call.
+     * A new Date is created on every call.
      */
     public Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date pickDate() {

@@ -210,12 +210,10 @@ public class GreetingPrinter {
     }
 
     /**
-     * A new Date is created per call. The local variable adds no caching.
+     * A new Date is created per call.
      */
     public Date stampDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**

@@ -32,39 +32,27 @@ public class SampleTasks {
     public Date getCurrentDate1() {
         // Each call allocates a new Date. Callers may mutate it without affecting other callers or
         // later calls.
-        Date currentDate = new Date();
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date currentDate = new Date();
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date currentDate = new Date();
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date currentDate = new Date();
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate5() {
-        Date currentDate = new Date();
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date currentDate = new Date();
-
-        return currentDate;
+        return new Date();
     }
 
 

@@ -37,52 +37,31 @@ public class TimeProbe2 {
     public Date getCurrentDate1() {
         // A fresh Date on every call gives each caller its own mutable object. Changing one never
         // alters what a later call returns. Precision is whole milliseconds.
-        Date currentDate = new Date();
-
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date currentDate = new Date();
-
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date currentDate = new Date();
-
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date currentDate = new Date();
-
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate5() {
-        Date currentDate = new Date();
-
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date currentDate = new Date();
-
-
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate7() {
-        Date currentDate = new Date();
-
-
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -54,8 +54,7 @@ public class TimingChecks {
      * Returns a new Date each call; no instance is shared between callers.
      */
     public Date currentDate() {
-        Date t_date = new Date();
-        return t_date;
+        return new Date();
     }
 
     /**
@@ -67,8 +66,7 @@ public class TimingChecks {
     }
 
     public Date nowDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -159,8 +157,7 @@ public class TimingChecks {
     }
 
     public Date timeNow() {
-        Date t_date = new Date();
-        return t_date;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -254,8 +251,7 @@ public class TimingChecks {
     }
 
     public Date timestampDate() {
-        Date t_stamp = new Date();
-        return t_stamp;
+        return new Date();
     }
 
     public static void sayHi(String[] args) {

@@ -44,8 +44,7 @@ public class TimingSamples {
      * a few milliseconds.
      */
     public Date snapDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {
@@ -57,8 +56,7 @@ public class TimingSamples {
     }
 
     public Date tickDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -77,18 +75,15 @@ public class TimingSamples {
     }
 
     public Date timeNow() {
-        Date xDate = new Date();
-        return xDate;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date xDate = new Date();
-        return xDate;
+        return new Date();
     }
 
     public Date createDate() {
-        Date xDate = new Date();
-        return xDate;
+        return new Date();
     }
 
     /**
@@ -103,8 +98,7 @@ public class TimingSamples {
     }
 
     public Date dateSnapshot() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -123,8 +117,7 @@ public class TimingSamples {
     }
 
     public Date todayDate() {
-        Date xDate = new Date();
-        return xDate;
+        return new Date();
     }
 
     public void reportClockTrend() {
@@ -169,8 +162,7 @@ public class TimingSamples {
     }
 
     public Date sampleDate() {
-        Date xDate = new Date();
-        return xDate;
+        return new Date();
     }
 
     /**
@@ -254,8 +246,7 @@ public class TimingSamples {
     }
 
     public Date latestDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void stepLoop() {
@@ -279,13 +270,11 @@ public class TimingSamples {
     }
 
     public Date stampDate() {
-        Date tsDate = new Date();
-        return tsDate;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
 }
