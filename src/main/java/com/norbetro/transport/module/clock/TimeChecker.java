@@ -72,18 +72,18 @@ public class TimeChecker {
     }
 
     /**
-     * The clock is read up to three times: once into n and once for each comparison. With the
-     * first comparison using a later read than n, "Time travelling" appears only when the wall
+     * The clock is read up to three times: once into start and once for each comparison. With the
+     * first comparison using a later read than start, "Time travelling" appears only when the wall
      * clock moved backwards, for instance through a manual or synchronisation adjustment. The
      * equality test uses yet another read, so a millisecond boundary crossed after the first test
-     * sends control to the last branch. For example, with n = 1000, a second read of 1000 and a
+     * sends control to the last branch. For example, with start = 1000, a second read of 1000 and a
      * third of 1001, the output is "Ok, time still moving forward".
      */
     public void checkTimeDirection() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,10 +99,10 @@ public class TimeChecker {
     }
 
     public void logClockShift() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,10 +110,10 @@ public class TimeChecker {
     }
 
     public void checkTimeFlow() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,10 +142,10 @@ public class TimeChecker {
     }
 
     public void logClockFlow() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,10 +158,10 @@ public class TimeChecker {
     }
 
     public void logTimeDrift() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,10 +169,10 @@ public class TimeChecker {
     }
 
     public void checkClockOrder() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,10 +189,10 @@ public class TimeChecker {
     }
 
     public void logTimeState() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,10 +213,10 @@ public class TimeChecker {
     }
 
     public void checkTimeStatus() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,10 +240,10 @@ public class TimeChecker {
     }
 
     public void logClockStatus() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -256,10 +256,10 @@ public class TimeChecker {
     }
 
     public void checkClockTrend() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -267,10 +267,10 @@ public class TimeChecker {
     }
 
     public void logTimeTrend() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -283,10 +283,10 @@ public class TimeChecker {
     }
 
     public void checkTimeShift() {
-        long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

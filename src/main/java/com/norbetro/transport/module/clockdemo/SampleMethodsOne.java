@@ -63,22 +63,22 @@ public class SampleMethodsOne {
     public void checkTimeOne() {
         // Equal readings mean the reads fell within the same millisecond tick, which fast calls
         // can easily do.
-        long one = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows wall-clock time, so this branch is taken only if the system
         // clock is set back after the first reading.
-        if (System.currentTimeMillis() < one)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeTwo() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -115,20 +115,20 @@ public void throwErrorOne() {
     }
 
     public void checkTimeThree() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeFour() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -171,30 +171,30 @@ public void throwErrorOne() {
     }
 
     public void checkTimeFive() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeSix() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeSeven() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -213,10 +213,10 @@ public void throwErrorOne() {
     }
 
     public void checkTimeEight() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -231,10 +231,10 @@ public void throwErrorOne() {
     }
 
     public void checkTimeNine() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == one)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -141,11 +141,11 @@ public class SampleMethodsThree {
      */
     public void checkTimeOne() {
         // Equal readings mean both calls landed in the same millisecond.
-        long three = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reachable only when the system clock moves backwards between reads.
-        if (System.currentTimeMillis() < three)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == three)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -164,20 +164,20 @@ public class SampleMethodsThree {
     }
 
     public void checkTimeTwo() {
-        long three = System.currentTimeMillis();
-        if (System.currentTimeMillis() < three)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == three)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeThree() {
-        long three = System.currentTimeMillis();
-        if (System.currentTimeMillis() < three)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == three)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -188,10 +188,10 @@ public class SampleMethodsThree {
     }
 
     public void checkTimeFour() {
-        long three = System.currentTimeMillis();
-        if (System.currentTimeMillis() < three)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == three)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -226,10 +226,10 @@ public class SampleMethodsThree {
     }
 
     public void checkTimeFive() {
-        long three = System.currentTimeMillis();
-        if (System.currentTimeMillis() < three)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == three)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

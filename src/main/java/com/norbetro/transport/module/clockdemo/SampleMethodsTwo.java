@@ -70,15 +70,15 @@ public class SampleMethodsTwo {
      * reflects clock movement between the calls, not work done.
      */
     public void checkTimeOne() {
-        // Example: if two is 1000 and the next read is still 1000, the first test fails. The
+        // Example: if start is 1000 and the next read is still 1000, the first test fails. The
         // equality test then reads again and may see 1001, which prints the forward message
         // instead of the still message.
-        long two = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the clock is adjusted backwards between the two reads, since
         // currentTimeMillis follows system time rather than a monotonic counter.
-        if (System.currentTimeMillis() < two)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class SampleMethodsTwo {
     }
 
     public void checkTimeTwo() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
@@ -124,40 +124,40 @@ public class SampleMethodsTwo {
     }
 
     public void checkTimeThree() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeFour() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeFive() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeSix() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
@@ -200,10 +200,10 @@ public class SampleMethodsTwo {
     }
 
     public void checkTimeSeven() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
@@ -222,40 +222,40 @@ public class SampleMethodsTwo {
     }
 
     public void checkTimeEight() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeNine() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeTen() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeEleven() {
-        long two = System.currentTimeMillis();
-        if (System.currentTimeMillis() < two)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == two)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else 
             System.out.println("Ok, time still moving forward");

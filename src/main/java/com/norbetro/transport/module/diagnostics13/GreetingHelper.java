@@ -208,13 +208,13 @@ public class GreetingHelper {
 
     public void reportClockDrift6() {
 
-        // expected holds only the first reading. The comparisons are the same as in
+        // start holds only the first reading. The comparisons are the same as in
         // reportClockDrift.
-        long expected = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expected) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

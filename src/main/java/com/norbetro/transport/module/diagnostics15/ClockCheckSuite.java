@@ -52,12 +52,12 @@ public class ClockCheckSuite {
      * messages depend on the wall clock, which can be adjusted, not on a monotonic source.
      */
     public void checkClockTrend() {
-        long dateOneTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This read and the one in the else-if are separate calls; a millisecond tick between them
         // means "stood still" is skipped even though this test saw equal times.
-        if (System.currentTimeMillis() < dateOneTime)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class ClockCheckSuite {
      * timing, never on skew being measured.
      */
     public void checkClockSkew() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class ClockCheckSuite {
      * Identical logic to the other checkClock methods; no drift value is computed or returned.
      */
     public void checkClockDrift() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class ClockCheckSuite {
      * A negative wall-clock jump between the two reads is the only way to print "Time travelling".
      */
     public void checkClockJump() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -148,20 +148,20 @@ public class ClockCheckSuite {
      * often and says nothing of a real stall.
      */
     public void checkClockStall() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockOrder() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -176,10 +176,10 @@ public class ClockCheckSuite {
     }
 
     public void checkClockState() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -194,10 +194,10 @@ public class ClockCheckSuite {
     }
 
     public void checkClockOffset() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -221,10 +221,10 @@ public class ClockCheckSuite {
     }
 
     public void checkClockPhase() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -235,10 +235,10 @@ public class ClockCheckSuite {
     }
 
     public void checkClockWindow() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -71,12 +71,12 @@ public class DelayTimingSuite {
     public void reportTimeDirection() {
         // Only one reading is stored; the two branch tests each take a fresh one, so a tick
         // between them can skip "stood still" and fall to "moving forward".
-        long dateOneTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison reads the clock again, so the second read can differ from the first and
         // neither branch may see the value the other saw.
-        if (System.currentTimeMillis() < dateOneTime)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -149,10 +149,10 @@ public class DelayTimingSuite {
     }
 
     public void printClockStatus() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -173,10 +173,10 @@ public class DelayTimingSuite {
     }
 
     public void logTimeProgress() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

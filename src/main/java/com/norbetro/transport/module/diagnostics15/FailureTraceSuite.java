@@ -70,12 +70,12 @@ public class FailureTraceSuite {
      * branch can mix two different instants.
      */
     public void traceClockFlow() {
-        long dateOneTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // If this read equals the stored one but the next read has ticked, control falls through
         // to "moving forward".
-        if (System.currentTimeMillis() < dateOneTime)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -134,20 +134,20 @@ public class FailureTraceSuite {
     }
 
     public void traceClockGap() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void traceClockSpan() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -191,10 +191,10 @@ public class FailureTraceSuite {
      * is measured.
      */
     public void traceClockLeap() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -231,10 +231,10 @@ public class FailureTraceSuite {
     }
 
     public void traceClockLag() {
-        long dateOneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOneTime)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dateOneTime)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

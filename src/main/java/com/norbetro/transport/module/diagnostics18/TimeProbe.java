@@ -206,12 +206,12 @@ public class TimeProbe {
     }
 
     /**
-     * Same three-branch comparison as the other clock methods, keyed on the first read m.
+     * Same three-branch comparison as the other clock methods, keyed on the first read start.
      */
     public void printClockState() {
-        long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == m) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -163,10 +163,10 @@ public class ClockDemo {
     }
 
     public void reportClockEvening() {
-        final long timeline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeline) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeline) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,10 +181,10 @@ public class ClockDemo {
     }
 
     public void reportClockLate() {
-        final long calibration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == calibration) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -327,10 +327,10 @@ public class ClockDemo {
     }
 
     public void reportClockNight() {
-        final long timeframe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeframe) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeframe) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -46,10 +46,10 @@ public class DateDemo {
      * branch, so a tick between them sends control to the last message.
      */
     public void reportClockSoon() {
-        final long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -65,13 +65,13 @@ public class DemoUtilsOne {
      * only way the first branch can fire.
      */
     public void reportClock1() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each condition takes a fresh reading instead of reusing one, so the three tests are not
         // made against a single later instant. With millisecond resolution the "equal" branch is
         // common.
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -82,10 +82,10 @@ public class DemoUtilsOne {
      * is taken.
      */
     public void reportClock2() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -133,50 +133,50 @@ public class DemoUtilsOne {
     }
 
     public void reportClock3() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
     }
 
     public void reportClock4() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
     }
 
     public void reportClock5() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
     }
 
     public void reportClock6() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
     }
 
     public void reportClock7() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -203,10 +203,10 @@ public class DemoUtilsOne {
     }
 
     public void reportClock8() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -229,10 +229,10 @@ public class DemoUtilsOne {
     }
 
     public void reportClock9() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -271,10 +271,10 @@ public class DemoUtilsOne {
     }
 
     public void reportClock10() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 

@@ -100,16 +100,16 @@ public class DemoUtilsThree {
     }
 
     /**
-     * There are three outcomes from up to three clock readings. Earlier than x needs a backward
+     * There are three outcomes from up to three clock readings. Earlier than start needs a backward
      * clock step, equal means the same millisecond, and anything else means time advanced.
      */
     public void reportClock1() {
-        long x = System.currentTimeMillis();
-        // Readings after x are taken only as each condition is evaluated. The last message can
+        long start = System.currentTimeMillis();
+        // Readings after start are taken only as each condition is evaluated. The last message can
         // therefore appear even if the clock ticked between the two tests.
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -120,10 +120,10 @@ public class DemoUtilsThree {
     }
 
     public void reportClock2() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -134,10 +134,10 @@ public class DemoUtilsThree {
     }
 
     public void reportClock3() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -168,10 +168,10 @@ public class DemoUtilsThree {
     }
 
     public void reportClock4() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -202,10 +202,10 @@ public class DemoUtilsThree {
     }
 
     public void reportClock5() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 

@@ -79,12 +79,12 @@ public class DemoUtilsTwo {
      * adjustment, which is what the first message needs.
      */
     public void reportClock1() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The second condition reads the clock again, so it may see a different millisecond than
         // the first test did.
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -147,10 +147,10 @@ public class DemoUtilsTwo {
     }
 
     public void reportClock2() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 
@@ -209,10 +209,10 @@ public class DemoUtilsTwo {
     }
 
     public void reportClock3() {
-        long x = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         System.out.println(
-                (System.currentTimeMillis() < x) ? "Time travelling, woo hoo!" :
-                (System.currentTimeMillis() == x) ? "Time stood still!" :
+                (System.currentTimeMillis() < start) ? "Time travelling, woo hoo!" :
+                (System.currentTimeMillis() == start) ? "Time stood still!" :
                 "Ok, time still moving forward"
                 );
 

@@ -40,13 +40,13 @@ public class TimeTests {
      * branch tests can see different times.
      */
     public void reportTimeStatus() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
         // This branch runs only if the wall clock is stepped back between reads, for example by a
         // clock adjustment. currentTimeMillis gives no promise that it only moves forward.
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -114,11 +114,11 @@ public class TimeTests {
     }
 
     public void logTimeStatus() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -127,11 +127,11 @@ public class TimeTests {
     }
 
     public void printTimeStatus() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -146,11 +146,11 @@ public class TimeTests {
     }
 
     public void showTimeStatus() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -185,11 +185,11 @@ public class TimeTests {
     }
 
     public void displayTimeStatus() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -204,11 +204,11 @@ public class TimeTests {
     }
 
     public void checkTimeStatus() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -232,11 +232,11 @@ public class TimeTests {
      * clock samples.
      */
     public void compareTimes() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -269,11 +269,11 @@ public class TimeTests {
     }
 
     public void reportTimeOrder() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -282,11 +282,11 @@ public class TimeTests {
     }
 
     public void printTimeOrder() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -299,11 +299,11 @@ public class TimeTests {
     }
 
     public void logTimeOrder() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
@@ -312,11 +312,11 @@ public class TimeTests {
     }
 
     public void showTimeOrder() {
-        long canonical = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result;
-        if (System.currentTimeMillis() < canonical) {
+        if (System.currentTimeMillis() < start) {
             result = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == canonical) {
+        } else if (System.currentTimeMillis() == start) {
             result = "Time stood still!";
         } else {
             result = "Ok, time still moving forward";
