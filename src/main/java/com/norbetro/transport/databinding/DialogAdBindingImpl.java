@@ -18,14 +18,12 @@ public class DialogAdBindingImpl extends DialogAdBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Some ids appear as raw numbers instead of R constants; they must stay equal to the
-        // generated resource ids or mapBindings will not find the views.
         sViewsWithIds.put(R.id.LL1, 1);
-        sViewsWithIds.put(2131231230, 2);
-        sViewsWithIds.put(2131231229, 3);
+        sViewsWithIds.put(R.id.go_vip, 2);
+        sViewsWithIds.put(R.id.go_ad, 3);
         sViewsWithIds.put(R.id.imgPlayCircle, 4);
         sViewsWithIds.put(R.id.tvNumber, 5);
-        sViewsWithIds.put(2131231265, 6);
+        sViewsWithIds.put(R.id.img_close, 6);
     }
     // views
     @NonNull

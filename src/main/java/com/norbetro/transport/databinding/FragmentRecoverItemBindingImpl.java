@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.R;
+
 import adapter.ClickBindingAdapter;
 
 import style.ViewStyler;
@@ -149,7 +151,7 @@ public class FragmentRecoverItemBindingImpl extends FragmentRecoverItemBinding {
 
 
                 // selected and unselected check mark drawables
-                mboundView2ContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectedAndroidColorTransparentDrawableMboundView2ContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectedAndroidColorTransparent = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelected ? 2131165589 : 2131165590);
+                mboundView2ContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectedAndroidColorTransparentDrawableMboundView2ContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectedAndroidColorTransparent = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelected ? R.drawable.ic_check_11_ed : R.drawable.ic_check_11_nor);
         }
         // The corner radius does not depend on the viewModel, so it is applied only on a full
         // refresh.

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 import com.bumptech.glide.Glide
+import com.norbetro.transport.R
 import com.norbetro.transport.data.bean.TransFile
 import com.norbetro.transport.formatSize
 import com.norbetro.transport.loadApkIcon
@@ -179,7 +180,7 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
                 Glide.with(mboundView3).load(viewConstants.path).into(mboundView3)
             } else if (fileName == "音乐") {
                 mboundView3.visibility = View.VISIBLE
-                Glide.with(mboundView3).load(2131165529).into(mboundView3)
+                Glide.with(mboundView3).load(R.drawable.audio_default_ic).into(mboundView3)
             } else if (fileName == "应用") {
                 if (!viewConstants.sendFlag) {
                     mboundView3.visibility = View.GONE

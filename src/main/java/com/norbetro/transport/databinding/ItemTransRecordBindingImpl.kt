@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.bumptech.glide.Glide
+import com.norbetro.transport.R
 import com.norbetro.transport.data.bean.TransRecord
 
 /**
@@ -124,12 +125,12 @@ class ItemTransRecordBindingImpl private constructor(component: DataBindingCompo
         if (dirtyFlags and 0x6L != 0L) {
             // icon drawable for the record's file type
             val iconRes = when (viewModelFileType) {
-                "图片" -> 2131166168
-                "应用" -> 2131166164
-                "视频" -> 2131166169
-                "音乐" -> 2131166167
-                "通讯录" -> 2131166166
-                else -> 2131166168
+                "图片" -> R.drawable.record_pic
+                "应用" -> R.drawable.record_app
+                "视频" -> R.drawable.record_video
+                "音乐" -> R.drawable.record_music
+                "通讯录" -> R.drawable.record_call
+                else -> R.drawable.record_pic
             }
             Glide.with(mboundView1).load(iconRes).into(mboundView1)
             // The adapter setter is used so that the text is only replaced when it differs.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norbetro.transport.R;
 import com.norbetro.transport.generated.callback.OnClickListener;
 
 /**
@@ -20,7 +21,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // tvUser
-        sViewsWithIds.put(2131232832, 3);
+        sViewsWithIds.put(R.id.tv_user, 3);
     }
     private OnClickListenerImpl mViewModelOnClickAgreeAndroidViewViewOnClickListener;
     @NonNull
@@ -169,7 +170,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
 
 
                 // checked or unchecked agreement icon
-                viewModelOIsAgreeJavaLangObjectNullMboundView2AndroidContent = viewModelOIsAgreeGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131166250) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131166247);
+                viewModelOIsAgreeJavaLangObjectNullMboundView2AndroidContent = viewModelOIsAgreeGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.vip_yes_pay) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.vip_no_pay);
         }
         // The listener depends only on the viewModel, so the agree value alone does not rebuild
         // it.

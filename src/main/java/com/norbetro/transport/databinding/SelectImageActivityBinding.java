@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norbetro.transport.R;
+
 /**
  * Binding for the image selection screen; each public field is a view from the layout, fixed at
  * construction and never reassigned.
@@ -65,7 +67,7 @@ public abstract class SelectImageActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached: with no parent, the root's layout params are not resolved against any
     // container.
-    return ViewDataBinding.<SelectImageActivityBinding>inflateInternal(inflater, 2131428275, null, false, component);
+    return ViewDataBinding.<SelectImageActivityBinding>inflateInternal(inflater, R.layout.select_image_activity, null, false, component);
   }
 
   @NonNull
@@ -80,7 +82,7 @@ public abstract class SelectImageActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true the inflated root is added to parent, which then must be
     // non-null.
-    return ViewDataBinding.<SelectImageActivityBinding>inflateInternal(inflater, 2131428275, parent, attachToParent, component);
+    return ViewDataBinding.<SelectImageActivityBinding>inflateInternal(inflater, R.layout.select_image_activity, parent, attachToParent, component);
   }
 
   public static SelectImageActivityBinding bind(@NonNull View view) {
@@ -91,6 +93,6 @@ public abstract class SelectImageActivityBinding extends ViewDataBinding {
   public static SelectImageActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the layout id must match the one used by inflate or the cast
     // fails.
-    return (SelectImageActivityBinding)bind(component, view, 2131428275);
+    return (SelectImageActivityBinding)bind(component, view, R.layout.select_image_activity);
   }
 }

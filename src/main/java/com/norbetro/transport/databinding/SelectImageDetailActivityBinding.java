@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norbetro.transport.R;
+
 /**
  * Binding for the image detail screen; its four views are fixed at construction.
  */
@@ -54,7 +56,7 @@ public abstract class SelectImageDetailActivityBinding extends ViewDataBinding {
   public static SelectImageDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is left unattached.
-    return ViewDataBinding.<SelectImageDetailActivityBinding>inflateInternal(inflater, 2131428277, null, false, component);
+    return ViewDataBinding.<SelectImageDetailActivityBinding>inflateInternal(inflater, R.layout.select_image_detail_activity, null, false, component);
   }
 
   @NonNull
@@ -68,7 +70,7 @@ public abstract class SelectImageDetailActivityBinding extends ViewDataBinding {
   public static SelectImageDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing attachToParent true with a null parent is not valid for the inflater.
-    return ViewDataBinding.<SelectImageDetailActivityBinding>inflateInternal(inflater, 2131428277, parent, attachToParent, component);
+    return ViewDataBinding.<SelectImageDetailActivityBinding>inflateInternal(inflater, R.layout.select_image_detail_activity, parent, attachToParent, component);
   }
 
   public static SelectImageDetailActivityBinding bind(@NonNull View view) {
@@ -78,6 +80,6 @@ public abstract class SelectImageDetailActivityBinding extends ViewDataBinding {
   @Deprecated
   public static SelectImageDetailActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same layout id, or the cast fails.
-    return (SelectImageDetailActivityBinding)bind(component, view, 2131428277);
+    return (SelectImageDetailActivityBinding)bind(component, view, R.layout.select_image_detail_activity);
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.R;
+
 /**
  * Variable-free binding; bind passes only reset the dirty flag.
  */
@@ -20,10 +22,10 @@ public class SelectImageDetailActivityBindingImpl extends SelectImageDetailActiv
         sIncludes = null;
         // Slot 0 is the root, so the four id-mapped views take slots 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231263, 1);
-        sViewsWithIds.put(2131231199, 2);
-        sViewsWithIds.put(2131232105, 3);
-        sViewsWithIds.put(2131231086, 4);
+        sViewsWithIds.put(R.id.img_back, 1);
+        sViewsWithIds.put(R.id.ensure, 2);
+        sViewsWithIds.put(R.id.recycleView, 3);
+        sViewsWithIds.put(R.id.btn_sure, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -12,6 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.R;
+
 /**
  * Binding for a selection card item whose layout has several top-level roots.
  */
@@ -61,7 +63,7 @@ public abstract class SelectItemMergeBinding extends ViewDataBinding {
   public static SelectItemMergeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, leaving the roots detached.
-    return ViewDataBinding.<SelectItemMergeBinding>inflateInternal(inflater, 2131428279, null, false, component);
+    return ViewDataBinding.<SelectItemMergeBinding>inflateInternal(inflater, R.layout.select_item_merge, null, false, component);
   }
 
   @NonNull
@@ -75,7 +77,7 @@ public abstract class SelectItemMergeBinding extends ViewDataBinding {
   public static SelectItemMergeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true, parent must be non-null.
-    return ViewDataBinding.<SelectItemMergeBinding>inflateInternal(inflater, 2131428279, parent, attachToParent, component);
+    return ViewDataBinding.<SelectItemMergeBinding>inflateInternal(inflater, R.layout.select_item_merge, parent, attachToParent, component);
   }
 
   public static SelectItemMergeBinding bind(@NonNull View view) {
@@ -85,6 +87,6 @@ public abstract class SelectItemMergeBinding extends ViewDataBinding {
   @Deprecated
   public static SelectItemMergeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to this layout id, or the cast fails.
-    return (SelectItemMergeBinding)bind(component, view, 2131428279);
+    return (SelectItemMergeBinding)bind(component, view, R.layout.select_item_merge);
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.R;
+
 /**
  * Multi-root binding with no variables; the first root serves as the binding's root.
  */
@@ -20,11 +22,11 @@ public class SelectItemMergeBindingImpl extends SelectItemMergeBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // No root LinearLayout here: slot 0 is the CardView, so the mapped ids take slots 1 to 5.
-        sViewsWithIds.put(2131231271, 1);
-        sViewsWithIds.put(2131231282, 2);
-        sViewsWithIds.put(2131232326, 3);
-        sViewsWithIds.put(2131230809, 4);
-        sViewsWithIds.put(2131231290, 5);
+        sViewsWithIds.put(R.id.img_type, 1);
+        sViewsWithIds.put(R.id.item_title, 2);
+        sViewsWithIds.put(R.id.tv_scan, 3);
+        sViewsWithIds.put(R.id.all_num, 4);
+        sViewsWithIds.put(R.id.iv_all, 5);
     }
 
     public SelectItemMergeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norbetro.transport.R;
+
 /**
  * Binding for the video selection screen; its view fields mirror the image selection binding.
  */
@@ -62,7 +64,7 @@ public abstract class SelectVideoActivityBinding extends ViewDataBinding {
   public static SelectVideoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is left unattached.
-    return ViewDataBinding.<SelectVideoActivityBinding>inflateInternal(inflater, 2131428281, null, false, component);
+    return ViewDataBinding.<SelectVideoActivityBinding>inflateInternal(inflater, R.layout.select_video_activity, null, false, component);
   }
 
   @NonNull
@@ -76,7 +78,7 @@ public abstract class SelectVideoActivityBinding extends ViewDataBinding {
   public static SelectVideoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // A null parent cannot be combined with attachToParent true.
-    return ViewDataBinding.<SelectVideoActivityBinding>inflateInternal(inflater, 2131428281, parent, attachToParent, component);
+    return ViewDataBinding.<SelectVideoActivityBinding>inflateInternal(inflater, R.layout.select_video_activity, parent, attachToParent, component);
   }
 
   public static SelectVideoActivityBinding bind(@NonNull View view) {
@@ -86,6 +88,6 @@ public abstract class SelectVideoActivityBinding extends ViewDataBinding {
   @Deprecated
   public static SelectVideoActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The bound view must come from the same layout id, or the cast fails.
-    return (SelectVideoActivityBinding)bind(component, view, 2131428281);
+    return (SelectVideoActivityBinding)bind(component, view, R.layout.select_video_activity);
   }
 }

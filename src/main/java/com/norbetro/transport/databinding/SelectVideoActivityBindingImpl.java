@@ -22,12 +22,12 @@ public class SelectVideoActivityBindingImpl extends SelectVideoActivityBinding  
         sIncludes = null;
         // Slot 0 is the root; the six mapped ids take slots 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231263, 1);
+        sViewsWithIds.put(R.id.img_back, 1);
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(2131231199, 3);
-        sViewsWithIds.put(2131232105, 4);
-        sViewsWithIds.put(2131232328, 5);
-        sViewsWithIds.put(2131231060, 6);
+        sViewsWithIds.put(R.id.ensure, 3);
+        sViewsWithIds.put(R.id.recycleView, 4);
+        sViewsWithIds.put(R.id.tv_select_file_size, 5);
+        sViewsWithIds.put(R.id.back, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.R;
 import com.norbetro.transport.module.transmission.SendActivity;
 
 /**
@@ -80,7 +81,7 @@ public abstract class SendActivityBinding extends ViewDataBinding {
   public static SendActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached because no parent is given.
-    return ViewDataBinding.<SendActivityBinding>inflateInternal(inflater, 2131428283, null, false, component);
+    return ViewDataBinding.<SendActivityBinding>inflateInternal(inflater, R.layout.send_activity, null, false, component);
   }
 
   @NonNull
@@ -94,7 +95,7 @@ public abstract class SendActivityBinding extends ViewDataBinding {
   public static SendActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true, parent must be non-null.
-    return ViewDataBinding.<SendActivityBinding>inflateInternal(inflater, 2131428283, parent, attachToParent, component);
+    return ViewDataBinding.<SendActivityBinding>inflateInternal(inflater, R.layout.send_activity, parent, attachToParent, component);
   }
 
   public static SendActivityBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class SendActivityBinding extends ViewDataBinding {
   @Deprecated
   public static SendActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a view inflated from this layout id, or the cast fails.
-    return (SendActivityBinding)bind(component, view, 2131428283);
+    return (SendActivityBinding)bind(component, view, R.layout.send_activity);
   }
 }
