@@ -137,18 +137,18 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
             mDirtyFlags = 0
         }
 
-        var fileName: String? = null
-        var androidxDatabindingViewDataBindingSafeUnboxViewModelNum: String? = null
+        var fileType: String? = null
+        var rowText: String? = null
 
-        val viewConstants = mViewModel
+        val viewModel = mViewModel
 
         // True for a new view model (0x2), a full refresh (0x4) or both.
         if (dirtyFlags and 0x6L != 0L) {
             // read viewModel.fileType
-            fileName = viewConstants.fileType
+            fileType = viewModel.fileType
 
             // contacts and apps get a fixed 50 x 50 card, sized with the Context held by Koin
-            if (fileName == "通讯录" || fileName == "应用") {
+            if (fileType == "通讯录" || fileType == "应用") {
                 // Height and width are set in two separate blocks. Each one writes the params back
                 // so the card picks up the change.
                 val layoutParams = mboundView1.layoutParams
@@ -157,7 +157,7 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
                 layoutParams.height = QMUIDisplayHelper.dp2px(koinApplication.get<Context>(), 50)
                 mboundView1.layoutParams = layoutParams
             }
-            if (fileName == "通讯录" || fileName == "应用") {
+            if (fileType == "通讯录" || fileType == "应用") {
                 val layoutParams = mboundView1.layoutParams
                 val koinApplication = GlobalContext.getOrNull()
                     ?: throw IllegalStateException("KoinApplication has not been started")
@@ -166,7 +166,7 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
             }
 
             // This text view is shown for apps that are not being sent. Other rows hide it.
-            if (fileName == "应用" && !viewConstants.sendFlag) {
+            if (fileType == "应用" && !viewModel.sendFlag) {
                 mboundView2.visibility = View.VISIBLE
             } else {
                 mboundView2.visibility = View.GONE
@@ -175,47 +175,47 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
             // "图片" and "视频" rows load the file itself from its path. "音乐" uses a fixed drawable.
             // Apps that are not being sent hide the icon; apps that are sent show the icon taken
             // from the APK at the path.
-            if (fileName == "图片" || fileName == "视频") {
+            if (fileType == "图片" || fileType == "视频") {
                 mboundView3.visibility = View.VISIBLE
-                Glide.with(mboundView3).load(viewConstants.path).into(mboundView3)
-            } else if (fileName == "音乐") {
+                Glide.with(mboundView3).load(viewModel.path).into(mboundView3)
+            } else if (fileType == "音乐") {
                 mboundView3.visibility = View.VISIBLE
                 Glide.with(mboundView3).load(R.drawable.audio_default_ic).into(mboundView3)
-            } else if (fileName == "应用") {
-                if (!viewConstants.sendFlag) {
+            } else if (fileType == "应用") {
+                if (!viewModel.sendFlag) {
                     mboundView3.visibility = View.GONE
                 } else {
                     mboundView3.visibility = View.VISIBLE
                     var context = mboundView3.context
-                    Glide.with(mboundView3).load(context.loadApkIcon(viewConstants.path)).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView3)
+                    Glide.with(mboundView3).load(context.loadApkIcon(viewModel.path)).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView3)
                 }
             }
 
             // contacts show the first letter of the name
-            if (fileName == "通讯录") {
+            if (fileType == "通讯录") {
                 // Takes the first character, or nothing for a contact with an empty name.
-                mboundView4.text = "" + viewConstants.name.take(1)
+                mboundView4.text = "" + viewModel.name.take(1)
                 mboundView4.visibility = View.VISIBLE
             } else {
                 mboundView4.visibility = View.GONE
             }
 
-            if (fileName == "图片" || fileName == "视频" || fileName == "音乐") {
+            if (fileType == "图片" || fileType == "视频" || fileType == "音乐") {
                 // Media rows show only the last path segment, for example "/sdcard/DCIM/a.jpg"
                 // becomes "a.jpg". Other types show the name field.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelNum = File(viewConstants.path).name
+                rowText = File(viewModel.path).name
             } else {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelNum = viewConstants.name
+                rowText = viewModel.name
             }
-            mboundView5.text = androidxDatabindingViewDataBindingSafeUnboxViewModelNum
+            mboundView5.text = rowText
             // The second line holds the path for contacts and the formatted size for every other
             // type.
-            if (fileName == "通讯录") {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelNum = viewConstants.path
+            if (fileType == "通讯录") {
+                rowText = viewModel.path
             } else {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelNum = viewConstants.size.formatSize()
+                rowText = viewModel.size.formatSize()
             }
-            mboundView6.text = androidxDatabindingViewDataBindingSafeUnboxViewModelNum
+            mboundView6.text = rowText
         }
     }
 
