@@ -186,8 +186,7 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
                     mboundView3.visibility = View.GONE
                 } else {
                     mboundView3.visibility = View.VISIBLE
-                    var context = mboundView3.context
-                    Glide.with(mboundView3).load(context.loadApkIcon(viewModel.path)).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView3)
+                    Glide.with(mboundView3).load(mboundView3.context.loadApkIcon(viewModel.path)).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mboundView3)
                 }
             }
 
