@@ -184,9 +184,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     public static class OnClickListenerImpl implements View.OnClickListener {
         private ChangePhoneActivity value;
 
-        public OnClickListenerImpl setValue(ChangePhoneActivity value2) {
-            this.value = value2;
-            return value2 == null ? null : this;
+        public OnClickListenerImpl setValue(ChangePhoneActivity value) {
+            this.value = value;
+            return value == null ? null : this;
         }
 
         public void onClick(View arg0) {
@@ -197,9 +197,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     public static class OnClickListenerImpl1 implements View.OnClickListener {
         private ChangePhoneActivity value;
 
-        public OnClickListenerImpl1 setValue(ChangePhoneActivity value2) {
-            this.value = value2;
-            return value2 == null ? null : this;
+        public OnClickListenerImpl1 setValue(ChangePhoneActivity value) {
+            this.value = value;
+            return value == null ? null : this;
         }
 
         public void onClick(View arg0) {
@@ -210,9 +210,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     public static class OnClickListenerImpl2 implements View.OnClickListener {
         private ChangePhoneActivity value;
 
-        public OnClickListenerImpl2 setValue(ChangePhoneActivity value2) {
-            this.value = value2;
-            return value2 == null ? null : this;
+        public OnClickListenerImpl2 setValue(ChangePhoneActivity value) {
+            this.value = value;
+            return value == null ? null : this;
         }
 
         public void onClick(View arg0) {
