@@ -192,7 +192,7 @@ class ActivityChooseFileBindingImpl : ActivityChooseFileBinding {
         return false
     }
 
-    private fun onChangeViewModelAllSelectLiveData(ViewModelAllSelectLiveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelAllSelectLiveData(viewModelAllSelectLiveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -358,8 +358,8 @@ class ActivityChooseFileBindingImpl : ActivityChooseFileBinding {
         return variableSet
     }
 
-    override fun setPage(Page: ChooseFileActivity?) {
-        mPage = Page
+    override fun setPage(page: ChooseFileActivity?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
@@ -367,8 +367,8 @@ class ActivityChooseFileBindingImpl : ActivityChooseFileBinding {
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: ChooseFileViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: ChooseFileViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
