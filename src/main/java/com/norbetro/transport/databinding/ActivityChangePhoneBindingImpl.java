@@ -63,19 +63,19 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         LinearLayout linearLayout = (LinearLayout) objs[0];
         this.mboundView0 = linearLayout;
         // Tags are cleared because the mapping step has already consumed the binding markers.
-        linearLayout.setTag((Object) null);
+        linearLayout.setTag(null);
         ImageView imageView = (ImageView) objs[1];
         this.mboundView1 = imageView;
-        imageView.setTag((Object) null);
+        imageView.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) objs[2];
         this.mboundView2 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        relativeLayout.setTag(null);
         TextView textView = (TextView) objs[3];
         this.mboundView3 = textView;
-        textView.setTag((Object) null);
+        textView.setTag(null);
         RelativeLayout relativeLayout2 = (RelativeLayout) objs[4];
         this.mboundView4 = relativeLayout2;
-        relativeLayout2.setTag((Object) null);
+        relativeLayout2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,7 +136,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         OnClickListenerImpl1 backListener = null;
         OnClickListenerImpl2 newListener = null;
         // Mask 3 combines bit 1 (page changed) and bit 2 (invalidate all).
-        long page_fieldMask = (long) (dirtyFlags & 3);
+        long page_fieldMask = dirtyFlags & 3;
         if (page_fieldMask != 0) {
             // Listener holders are reused across rebinds. With a null page every listener is null,
             // which clears the clicks.

@@ -157,7 +157,7 @@ public class FragmentRecoverItemBindingImpl extends FragmentRecoverItemBinding {
         // refresh.
         if ((dirtyFlags & 0x2L) != 0) {
                 ViewStyler.setCornerRadius(
-                    (float) 4.0f, mboundView0);
+                    4.0f, mboundView0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All four view updates are applied together, so the image, size and title always come
