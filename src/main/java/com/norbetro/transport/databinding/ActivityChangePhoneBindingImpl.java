@@ -44,10 +44,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     static {
         // The layout has no included layouts.
         sIncludes = null;
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // The id-bearing views take slots 5 and 6, after the five bound views at 0 to 4.
-        sparseIntArray.put(R.id.iv_phone1, 5);
+        sViewsWithIds.put(R.id.iv_phone1, 5);
         sViewsWithIds.put(R.id.iv_phone2, 6);
     }
 
