@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 import com.norbetro.transport.module.change_phone.ChangePhoneActivity;
 
@@ -85,7 +86,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
             // Bit 1 marks the page as changed. 11 is the variable id for page.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 11 (page) is accepted. Any other id is rejected with false.
-        if (11 != variableId) {
+        if (BR.page != variableId) {
             return false;
         }
         setPage((ChangePhoneActivity) variable);

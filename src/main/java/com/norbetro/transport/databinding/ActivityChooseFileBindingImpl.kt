@@ -348,9 +348,9 @@ class ActivityChooseFileBindingImpl : ActivityChooseFileBinding {
         var variableSet = true
         // 11 and 13 are the BR ids for page and viewModel, the same ids passed to
         // notifyPropertyChanged.
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ChooseFileActivity?)
-        } else if (13 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ChooseFileViewModel?)
         } else {
             variableSet = false
@@ -363,7 +363,7 @@ class ActivityChooseFileBindingImpl : ActivityChooseFileBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -372,7 +372,7 @@ class ActivityChooseFileBindingImpl : ActivityChooseFileBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

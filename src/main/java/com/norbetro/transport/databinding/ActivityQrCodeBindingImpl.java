@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 import adapter.ClickBindingAdapter;
@@ -71,7 +72,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.transport.module.qr_code.QrCodeActivity) variable);
             return true;
         }
@@ -84,7 +85,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 /**
@@ -63,7 +64,7 @@ public class ActivitySearchNewDeviceBindingImpl extends ActivitySearchNewDeviceB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.transport.module.change_phone.SearchNewDeviceActivity) variable);
             return true;
         }
@@ -73,7 +74,7 @@ public class ActivitySearchNewDeviceBindingImpl extends ActivitySearchNewDeviceB
     @Override
     public void setPage(@Nullable com.norbetro.transport.module.change_phone.SearchNewDeviceActivity Page) {
         this.mPage = Page;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
     }
 
     @Override

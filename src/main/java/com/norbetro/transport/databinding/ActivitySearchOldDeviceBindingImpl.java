@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 /**
@@ -59,7 +60,7 @@ public class ActivitySearchOldDeviceBindingImpl extends ActivitySearchOldDeviceB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.transport.module.change_phone.SearchOldDeviceActivity) variable);
             return true;
         }
@@ -69,7 +70,7 @@ public class ActivitySearchOldDeviceBindingImpl extends ActivitySearchOldDeviceB
     @Override
     public void setPage(@Nullable com.norbetro.transport.module.change_phone.SearchOldDeviceActivity Page) {
         this.mPage = Page;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 import adapter.ClickBindingAdapter;
@@ -89,7 +90,7 @@ public class ActivitySendandreceivBindingImpl extends ActivitySendandreceivBindi
         boolean variableSet = true;
         // Id 11 must match the page variable id used in notifyPropertyChanged; any other id is
         // reported as not set.
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.transport.module.choose_file.SendAndReceivActivity) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivitySendandreceivBindingImpl extends ActivitySendandreceivBindi
             // Flag 0x1 marks the page as changed so the next binding pass rebuilds its listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 /**
@@ -73,7 +74,7 @@ public class DialogAlertBindingImpl extends DialogAlertBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: page
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.transport.module.dialog.AlertDialog) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class DialogAlertBindingImpl extends DialogAlertBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

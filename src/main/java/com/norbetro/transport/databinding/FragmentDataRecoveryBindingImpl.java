@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 /**
@@ -62,11 +63,11 @@ public class FragmentDataRecoveryBindingImpl extends FragmentDataRecoveryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: page, 13: viewModel
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             // A wrong object type for id 11 throws ClassCastException here.
             setPage((com.norbetro.transport.module.datarecovery.DataRecoveryFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.transport.module.datarecovery.DataRecoveryViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 
 import com.anythink.nativead.api.ATNativeAdView
+import com.norbetro.transport.BR
 import com.norbetro.transport.R
 import com.norbetro.transport.module.mine.MineFragment
 import com.norbetro.transport.module.mine.MineViewModel
@@ -72,9 +73,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (13 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -87,7 +88,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized (this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -96,7 +97,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized (this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

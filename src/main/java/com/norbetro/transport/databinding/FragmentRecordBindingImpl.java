@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 public class FragmentRecordBindingImpl extends FragmentRecordBinding {
@@ -72,7 +73,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
         boolean variableSet = true;
         // 13 is the generated id of the viewModel variable. Any other id returns false, telling
         // the caller this layout has no such variable.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.transport.module.record.RecordViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding {
@@ -62,7 +63,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the generated id of the page variable.
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.transport.module.record.list.RecordDetailFragment) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

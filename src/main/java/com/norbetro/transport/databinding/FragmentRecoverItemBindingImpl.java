@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 import adapter.ClickBindingAdapter;
@@ -78,7 +79,7 @@ public class FragmentRecoverItemBindingImpl extends FragmentRecoverItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the viewModel variable id. Other ids are reported as not set.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.transport.data.bean.MediaWarp) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentRecoverItemBindingImpl extends FragmentRecoverItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners of this binding that property 13 changed, then schedules a rebind.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

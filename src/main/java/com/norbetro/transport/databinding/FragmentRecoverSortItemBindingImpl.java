@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
+
 public class FragmentRecoverSortItemBindingImpl extends FragmentRecoverSortItemBinding {
 
     @Nullable
@@ -58,7 +60,7 @@ public class FragmentRecoverSortItemBindingImpl extends FragmentRecoverSortItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.transport.data.bean.CheckableString) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class FragmentRecoverSortItemBindingImpl extends FragmentRecoverSortItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
+
 /**
  * This binding only stores item; no view is updated from it, so executeBindings only clears the
  * dirty flags.
@@ -58,7 +60,7 @@ public class ItemSampleBindingImpl extends ItemSampleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "item" variable
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 import com.bumptech.glide.Glide
+import com.norbetro.transport.BR
 import com.norbetro.transport.R
 import com.norbetro.transport.data.bean.TransFile
 import com.norbetro.transport.formatSize
@@ -104,9 +105,9 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (9 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TransFile?)
         } else {
             return false
@@ -124,7 +125,7 @@ class ItemTransFileBindingImpl private constructor(component: DataBindingCompone
             // Marks the view model as changed. It is ORed so that a pending full refresh is kept.
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

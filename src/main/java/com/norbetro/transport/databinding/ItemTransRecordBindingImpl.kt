@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.bumptech.glide.Glide
+import com.norbetro.transport.BR
 import com.norbetro.transport.R
 import com.norbetro.transport.data.bean.TransRecord
 
@@ -74,9 +75,9 @@ class ItemTransRecordBindingImpl private constructor(component: DataBindingCompo
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (9 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TransRecord?)
         } else {
             return false
@@ -93,7 +94,7 @@ class ItemTransRecordBindingImpl private constructor(component: DataBindingCompo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 import com.norbetro.transport.generated.callback.OnClickListener;
 
@@ -76,10 +77,10 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // ids of the "page" and "viewModel" variables
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.transport.LoginActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.wechatlogin.WeChatLoginViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
             // are rebound.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.norbetro.transport.BR
 import com.norbetro.transport.R
 
 import adapter.ClickBindingAdapter
@@ -62,11 +63,11 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick(variable as View.OnClickListener?)
-        } else if (1 == variableId) {
+        } else if (BR.imageName == variableId) {
             setImageName(variable as String?)
-        } else if (6 == variableId) {
+        } else if (BR.name == variableId) {
             setName(variable as String?)
         } else {
             variableSet = false
@@ -81,7 +82,7 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
             // one rebind.
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onclick)
         super.requestRebind()
     }
 
@@ -90,7 +91,7 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
         synchronized (this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.imageName)
         super.requestRebind()
     }
 
@@ -99,7 +100,7 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
         synchronized (this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.transport.BR;
 import com.norbetro.transport.R;
 
 /**
@@ -69,7 +70,7 @@ public class SendActivityBindingImpl extends SendActivityBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.transport.module.transmission.SendActivity) variable);
             return true;
         }
@@ -79,7 +80,7 @@ public class SendActivityBindingImpl extends SendActivityBinding  {
     @Override
     public void setPage(@Nullable com.norbetro.transport.module.transmission.SendActivity Page) {
         this.mPage = Page;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
     }
 
     @Override
