@@ -115,7 +115,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
     }
 
     private fun onChangeViewModelUserDesc(viewModelUserDesc: LiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }

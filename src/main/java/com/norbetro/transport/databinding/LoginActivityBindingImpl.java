@@ -116,7 +116,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
     }
     private boolean onChangeViewModelOIsAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsAgree, int fieldId) {
         // Only field id 0, the LiveData value itself, marks a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
