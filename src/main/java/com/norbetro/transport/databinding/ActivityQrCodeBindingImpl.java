@@ -101,19 +101,19 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.norbetro.transport.module.qr_code.QrCodeActivity Page = mPage;
+        com.norbetro.transport.module.qr_code.QrCodeActivity page = mPage;
         OnClickListenerImpl pageSkipChooseFileAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (Page != null) {
+                if (page != null) {
                     // read page::skip_choose_file
                     pageSkipChooseFileAndroidViewViewOnClickListener = (mPageSkipChooseFileAndroidViewViewOnClickListener == null) ? (mPageSkipChooseFileAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageSkipChooseFileAndroidViewViewOnClickListener;
-                    pageSkipChooseFileAndroidViewViewOnClickListener = pageSkipChooseFileAndroidViewViewOnClickListener.setValue(Page);
+                    pageSkipChooseFileAndroidViewViewOnClickListener = pageSkipChooseFileAndroidViewViewOnClickListener.setValue(page);
                 }
             // The page is a View.OnClickListener: back and next_write_code_btn go to page.onClick.
-            ClickBindingAdapter.setOnClick(this.back, Page);
+            ClickBindingAdapter.setOnClick(this.back, page);
             ClickBindingAdapter.setOnClick(this.mboundView1, pageSkipChooseFileAndroidViewViewOnClickListener);
-            ClickBindingAdapter.setOnClick(this.nextWriteCodeBtn, Page);
+            ClickBindingAdapter.setOnClick(this.nextWriteCodeBtn, page);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

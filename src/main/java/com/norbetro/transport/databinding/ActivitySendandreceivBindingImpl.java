@@ -125,7 +125,7 @@ public class ActivitySendandreceivBindingImpl extends ActivitySendandreceivBindi
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.norbetro.transport.module.choose_file.SendAndReceivActivity Page = mPage;
+        com.norbetro.transport.module.choose_file.SendAndReceivActivity page = mPage;
         OnClickListenerImpl pageOnClickreceiveAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageBackAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageOnClicksendAndroidViewViewOnClickListener = null;
@@ -136,18 +136,18 @@ public class ActivitySendandreceivBindingImpl extends ActivitySendandreceivBindi
 
                 // With a null page all three listeners stay null, so the views lose their click
                 // handlers.
-                if (Page != null) {
+                if (page != null) {
                     // read page::onClickreceive
                     pageOnClickreceiveAndroidViewViewOnClickListener = (mPageOnClickreceiveAndroidViewViewOnClickListener == null) ? (mPageOnClickreceiveAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickreceiveAndroidViewViewOnClickListener;
                     // setValue returns null for a null page and otherwise reuses the cached
                     // listener, so each rebind does not allocate a new one.
-                    pageOnClickreceiveAndroidViewViewOnClickListener = pageOnClickreceiveAndroidViewViewOnClickListener.setValue(Page);
+                    pageOnClickreceiveAndroidViewViewOnClickListener = pageOnClickreceiveAndroidViewViewOnClickListener.setValue(page);
                     // read page::back
                     pageBackAndroidViewViewOnClickListener = (mPageBackAndroidViewViewOnClickListener == null) ? (mPageBackAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageBackAndroidViewViewOnClickListener;
-                    pageBackAndroidViewViewOnClickListener = pageBackAndroidViewViewOnClickListener.setValue(Page);
+                    pageBackAndroidViewViewOnClickListener = pageBackAndroidViewViewOnClickListener.setValue(page);
                     // read page::onClicksend
                     pageOnClicksendAndroidViewViewOnClickListener = (mPageOnClicksendAndroidViewViewOnClickListener == null) ? (mPageOnClicksendAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnClicksendAndroidViewViewOnClickListener;
-                    pageOnClicksendAndroidViewViewOnClickListener = pageOnClicksendAndroidViewViewOnClickListener.setValue(Page);
+                    pageOnClicksendAndroidViewViewOnClickListener = pageOnClicksendAndroidViewViewOnClickListener.setValue(page);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
