@@ -112,7 +112,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         // Select-all shows the count as n/n from the full list size, without checking the
         // individual items first.
         imageAllSelected = true
-        mViewBinding.imgItem.ivAll.setImageResource(2131165558)
+        mViewBinding.imgItem.ivAll.setImageResource(R.drawable.checkbox)
         FileRegistry.images.forEach { it.select = true }
         mViewBinding.imgItem.tvScan.text = "${FileRegistry.images.size}/${FileRegistry.images.size}"
         refreshSelectionCount()
@@ -120,7 +120,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
     fun selectAllVideos() {
         videoAllSelected = true
-        mViewBinding.videoItem.ivAll.setImageResource(2131165558)
+        mViewBinding.videoItem.ivAll.setImageResource(R.drawable.checkbox)
         FileRegistry.videos.forEach { it.select = true }
         mViewBinding.videoItem.tvScan.text = "${FileRegistry.videos.size}/${FileRegistry.videos.size}"
         refreshSelectionCount()
@@ -128,7 +128,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
     fun selectAllMusic() {
         musicAllSelected = true
-        mViewBinding.musicItem.ivAll.setImageResource(2131165558)
+        mViewBinding.musicItem.ivAll.setImageResource(R.drawable.checkbox)
         FileRegistry.audios.forEach { it.select = true }
         mViewBinding.musicItem.tvScan.text = "${FileRegistry.audios.size}/${FileRegistry.audios.size}"
         refreshSelectionCount()
@@ -136,7 +136,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
     fun selectAllCalls() {
         addressAllSelected = true
-        mViewBinding.addressItem.ivAll.setImageResource(2131165558)
+        mViewBinding.addressItem.ivAll.setImageResource(R.drawable.checkbox)
         FileRegistry.contacts.forEach { it.select = true }
         mViewBinding.addressItem.tvScan.text = "${FileRegistry.contacts.size}/${FileRegistry.contacts.size}"
         refreshSelectionCount()
@@ -144,7 +144,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
     fun selectAllApps() {
         appAllSelected = true
-        mViewBinding.appItem.ivAll.setImageResource(2131165558)
+        mViewBinding.appItem.ivAll.setImageResource(R.drawable.checkbox)
         FileRegistry.apps.forEach { it.select = true }
         mViewBinding.appItem.tvScan.text = "${FileRegistry.apps.size}/${FileRegistry.apps.size}"
         refreshSelectionCount()
@@ -154,7 +154,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
     fun deselectAllImages() {
         // Deselect resets the counter to 0/n. The n still reflects the current list size.
         imageAllSelected = false
-        mViewBinding.imgItem.ivAll.setImageResource(2131166241)
+        mViewBinding.imgItem.ivAll.setImageResource(R.drawable.uncheckbox)
         FileRegistry.images.forEach { it.select = false }
         mViewBinding.imgItem.tvScan.text = "0/${FileRegistry.images.size}"
         refreshSelectionCount()
@@ -162,7 +162,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
     fun deselectAllVideos() {
         videoAllSelected = false
-        mViewBinding.videoItem.ivAll.setImageResource(2131166241)
+        mViewBinding.videoItem.ivAll.setImageResource(R.drawable.uncheckbox)
         FileRegistry.videos.forEach { it.select = false }
         mViewBinding.videoItem.tvScan.text = "0/${FileRegistry.videos.size}"
         refreshSelectionCount()
@@ -170,7 +170,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
     fun deselectAllMusic() {
         musicAllSelected = false
-        mViewBinding.musicItem.ivAll.setImageResource(2131166241)
+        mViewBinding.musicItem.ivAll.setImageResource(R.drawable.uncheckbox)
         FileRegistry.audios.forEach { it.select = false }
         mViewBinding.musicItem.tvScan.text = "0/${FileRegistry.audios.size}"
         refreshSelectionCount()
@@ -178,7 +178,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
     fun deselectAllCalls() {
         addressAllSelected = false
-        mViewBinding.addressItem.ivAll.setImageResource(2131166241)
+        mViewBinding.addressItem.ivAll.setImageResource(R.drawable.uncheckbox)
         FileRegistry.contacts.forEach { it.select = false }
         mViewBinding.addressItem.tvScan.text = "0/${FileRegistry.contacts.size}"
         refreshSelectionCount()
@@ -186,7 +186,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
     fun deselectAllApps() {
         appAllSelected = false
-        mViewBinding.appItem.ivAll.setImageResource(2131166241)
+        mViewBinding.appItem.ivAll.setImageResource(R.drawable.uncheckbox)
         FileRegistry.apps.forEach { it.select = false }
         mViewBinding.appItem.tvScan.text = "0/${FileRegistry.apps.size}"
         refreshSelectionCount()
@@ -293,7 +293,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
 // 初始化各项显示
         mViewBinding.imgItem.apply {
-            imgType.setImageResource(2131165564)
+            imgType.setImageResource(R.drawable.choose_file_photo)
             itemTitle.text = "图片"
         }
 

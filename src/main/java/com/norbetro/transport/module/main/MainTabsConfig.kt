@@ -22,7 +22,7 @@ class MainTabsConfig(
 ) :
     BaseTabConfig(tabHost, fragmentManager, context, 0) {
 
-    override val tabBackgroundRes: Int = 2131231128
+    override val tabBackgroundRes: Int = R.id.tab_background_alias
 
     override val tabTextColor: Int = context.getColor(R.color.x_selector_color_main)
 
@@ -82,28 +82,28 @@ class MainTabsConfig(
 
     /**
      * These are the selected icons. Data recovery reuses its selector drawable, and the other
-     * entries are raw resource ids.
+     * entries are the tab_*_1 drawables.
      */
     override val selectedIconResIds: Array<Int> =
         if (AdOptionUtil.isRestrictedMode()) {
             arrayOf(
                 // 首页
-                2131166208,
+                R.drawable.tab_home_1,
                 // 记录
-                2131166212,
+                R.drawable.tab_record_1,
                 // 我的
-                2131166210
+                R.drawable.tab_mine_1
             )
         } else {
             arrayOf(
                 // 首页
-                2131166208,
+                R.drawable.tab_home_1,
                 // 数据恢复
                 R.drawable.x_selector_tab_data_recovery,
                 // 记录
-                2131166212,
+                R.drawable.tab_record_1,
                 // 我的
-                2131166210
+                R.drawable.tab_mine_1
             )
         }
 
