@@ -411,9 +411,9 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
 
         FileRegistry.contacts.forEach {
             val nameLength = it.name.length.toLong()
-            val phoneNum = it.phone.size
+            val phoneCount = it.phone.size
             it.fileLength =
-                if (it.photoui.isNullOrEmpty()) nameLength + phoneNum else nameLength + phoneNum + it.photoui.toString().length.toLong()
+                if (it.photoui.isNullOrEmpty()) nameLength + phoneCount else nameLength + phoneCount + it.photoui.toString().length.toLong()
         }
 
         FileRegistry.sms.forEach {
@@ -442,11 +442,11 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         FileRegistry.transfers.addAll(FileRegistry.allFiles.filter { it.select })
 
         // 跳转搜索页
-        val naication = ActivityNavigator(this@ChooseFileActivity)
+        val navigator = ActivityNavigator(this@ChooseFileActivity)
         // CLEAR_TOP with SINGLE_TOP reuses an existing search screen instead of stacking a second
         // one.
-        naication.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        naication.startActivity(SearchNewDeviceActivity::class.java, null)
+        navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        navigator.startActivity(SearchNewDeviceActivity::class.java, null)
     }
 
     // #endregion
