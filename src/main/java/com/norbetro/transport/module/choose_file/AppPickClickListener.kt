@@ -17,40 +17,40 @@ class AppPickClickListener(private val activity: MYBaseActivity<*, *>, private v
     override fun onClick(view: View) {
         when(kind){
             0->{
-                val info = activity as ChooseFileActivity
+                val chooseFileActivity = activity as ChooseFileActivity
                 // Without GET_PACKAGE_SIZE, the tap only requests it with code 1102.
-                if (!EasyPermissions.hasPermissions(info,
+                if (!EasyPermissions.hasPermissions(chooseFileActivity,
                         Manifest.permission.GET_PACKAGE_SIZE)) {
                         // 没有获得应用列表权限
-                          EasyPermissions.requestPermissions(info, "需要访问你的应用列表",1102,Manifest.permission.GET_PACKAGE_SIZE)
+                          EasyPermissions.requestPermissions(chooseFileActivity, "需要访问你的应用列表",1102,Manifest.permission.GET_PACKAGE_SIZE)
                 } else {
                     // 执行需要应用列表权限的操作
                     val list= FileRegistry.apps
                     val newIntent : Intent
                     // An empty app list opens the placeholder titled "应用" and launches no result.
                     if (list.isEmpty()) {
-                        newIntent=Intent(info,EmptyFileActivity::class.java)
+                        newIntent=Intent(chooseFileActivity,EmptyFileActivity::class.java)
                         newIntent.putExtra("title", "应用")
-                        info.startActivity(newIntent)
+                        chooseFileActivity.startActivity(newIntent)
                     } else {
-                        newIntent=Intent(info,SelectAppActivity::class.java)
-                        info.appLauncher.launch(newIntent)
+                        newIntent=Intent(chooseFileActivity,SelectAppActivity::class.java)
+                        chooseFileActivity.appLauncher.launch(newIntent)
                     }
                 }
             }
             1->{
-                val info = (activity as SelectAppActivity)
+                val selectAppActivity = (activity as SelectAppActivity)
                 // Behaves like the system back action, so any back handling defined for that
                 // screen still applies.
-                info.onBackPressed()
+                selectAppActivity.onBackPressed()
 
             }
             else->{
-                val info = (activity as SelectSmsActivity)
+                val selectSmsActivity = (activity as SelectSmsActivity)
                 // RESULT_OK with an empty Intent, so the caller reads the selection from shared
                 // state rather than from extras.
-                info.setResult(Activity.RESULT_OK, Intent())
-                info.finish()
+                selectSmsActivity.setResult(Activity.RESULT_OK, Intent())
+                selectSmsActivity.finish()
             }
         }
 

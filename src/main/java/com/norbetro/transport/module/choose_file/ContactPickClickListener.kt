@@ -17,14 +17,14 @@ class ContactPickClickListener(private val activity: MYBaseActivity<*, *>, priva
     override fun onClick(view: View) {
         when(kind){
             0->{
-                val info=activity as ChooseFileActivity
+                val chooseFileActivity=activity as ChooseFileActivity
                 // Both read and write contact permission are needed. Missing either only requests
                 // them with code 1102, the same code as the storage request.
-                if (!EasyPermissions.hasPermissions(info,
+                if (!EasyPermissions.hasPermissions(chooseFileActivity,
                             Manifest.permission.READ_CONTACTS,
                             Manifest.permission.WRITE_CONTACTS)) {
                         // 没有获得通讯录权限
-                        EasyPermissions.requestPermissions(info,"需要访问你的通讯录", 1102, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+                        EasyPermissions.requestPermissions(chooseFileActivity,"需要访问你的通讯录", 1102, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
                     } else {
                         // 执行需要联系人权限的操作
                          val list = FileRegistry.contacts
@@ -32,23 +32,23 @@ class ContactPickClickListener(private val activity: MYBaseActivity<*, *>, priva
                          // An empty list opens the placeholder titled "联系人" without a result, so
                          // the contact card is not refreshed.
                          if (list.isEmpty()) {
-                             newIntent = Intent(info ,EmptyFileActivity::class.java)
+                             newIntent = Intent(chooseFileActivity ,EmptyFileActivity::class.java)
                              newIntent.putExtra("title", "联系人")
-                             info.startActivity(newIntent)
+                             chooseFileActivity.startActivity(newIntent)
                          } else {
-                             newIntent = Intent(info , SelectCallActivity::class.java)
+                             newIntent = Intent(chooseFileActivity , SelectCallActivity::class.java)
                              // This launcher's result goes to the contact result handling.
-                             info.contactLauncher.launch(newIntent)
+                             chooseFileActivity.contactLauncher.launch(newIntent)
                     }
             }
                 }
             else->{
-                val info=(activity as SelectImageDetailActivity)
+                val selectImageDetailActivity=(activity as SelectImageDetailActivity)
                 // Returns RESULT_OK with an empty Intent, so the caller reads the selection from
                 // shared state, not from extras.
                 val resultIntent = Intent()
-                info.setResult(Activity.RESULT_OK, resultIntent)
-                info.finish()
+                selectImageDetailActivity.setResult(Activity.RESULT_OK, resultIntent)
+                selectImageDetailActivity.finish()
             }
         }
 

@@ -14,9 +14,9 @@ class ScanCountObserver(private val activity: BaseVMActivity<*, *>, private val 
     override fun onChanged(it: Any?) {
         when(kind){
             0->{
-                val info = (activity as ChooseFileActivity)
+                val chooseFileActivity = (activity as ChooseFileActivity)
                 val it = it as Int?
-                info.mViewBinding.run {
+                chooseFileActivity.mViewBinding.run {
                     // The number selected always starts at 0 here. Example: a count of 12 shows
                     // "0/12", and a null value shows "0/null".
                     videoItem.tvScan.text = "0/$it"
@@ -24,8 +24,8 @@ class ScanCountObserver(private val activity: BaseVMActivity<*, *>, private val 
             }
             else->{
                 val it = it as String?
-                val info = (activity as SendActivity)
-                info.mViewBinding.allFileSize.text = it
+                val sendActivity = (activity as SendActivity)
+                sendActivity.mViewBinding.allFileSize.text = it
             }
         }
 

@@ -12,21 +12,21 @@ class SelectAllOrFinishClickListener(private val activity: MYBaseActivity<*, *>,
     override fun onClick(view: View) {
         when(kind){
             0->{
-                val info = activity as ChooseFileActivity
+                val chooseFileActivity = activity as ChooseFileActivity
                 // Picks the action from the current flag, so each tap flips between select all and
                 // deselect all.
-                if (info.videoAllSelected) {
-                    info.deselectAllVideos()
+                if (chooseFileActivity.videoAllSelected) {
+                    chooseFileActivity.deselectAllVideos()
                 } else {
-                    info.selectAllVideos()
+                    chooseFileActivity.selectAllVideos()
                 }
                 // Runs after either branch, so the overall select-all state follows the video
                 // change.
-                info.updateAllSelectState()
+                chooseFileActivity.updateAllSelectState()
             }
             else->{
-                val info = (activity as ReceiveActivity)
-                info.finish()
+                val receiveActivity = (activity as ReceiveActivity)
+                receiveActivity.finish()
             }
 
         }

@@ -13,9 +13,9 @@ class TextUpdateObserver(private val activity: MYBaseActivity<*, *>, private val
     override fun onChanged(text: Any?) {
         when(kind){
             0->{
-                val info = (activity as ChooseFileActivity)
+                val chooseFileActivity = (activity as ChooseFileActivity)
                 val it = text as String?
-                info.mViewBinding.run {
+                chooseFileActivity.mViewBinding.run {
                     // Because of toString(), a null value shows the text "null" rather than
                     // clearing the view.
                     tvChoooseFile.text = it.toString()
@@ -24,8 +24,8 @@ class TextUpdateObserver(private val activity: MYBaseActivity<*, *>, private val
             //ReceiveActivity
             else->{
                 val size = (text as String?)
-                val info = (activity as ReceiveActivity)
-                with(info.mViewBinding){
+                val receiveActivity = (activity as ReceiveActivity)
+                with(receiveActivity.mViewBinding){
                     // Here a null value is assigned directly, which leaves the view empty.
                     this.allFileSize.text = size
                 }

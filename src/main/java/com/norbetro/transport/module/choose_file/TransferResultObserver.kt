@@ -18,27 +18,27 @@ class TransferResultObserver(private val activity: BaseVMActivity<*, *>, private
         when(kind){
             0->{
                 val it=(result as Int?)
-                val info = (activity as ChooseFileActivity)
-                info.mViewBinding.appItem.tvScan.text = "0/$it"
+                val chooseFileActivity = (activity as ChooseFileActivity)
+                chooseFileActivity.mViewBinding.appItem.tvScan.text = "0/$it"
             }
             1->{
                 val progress = (result as Float)
-                val info=activity as ReceiveActivity
+                val receiveActivity=activity as ReceiveActivity
                 // The value may arrive off the main thread, so the progress view is updated
                 // through runOnUiThread.
-                info.runOnUiThread(ProgressUpdateRunnable(activity, progress))
+                receiveActivity.runOnUiThread(ProgressUpdateRunnable(activity, progress))
             }
             else->{
-                val info = (activity as SendActivity)
+                val sendActivity = (activity as SendActivity)
                 // A null result throws on the cast, and false leaves the send screen open.
                 if (result as Boolean) {
-                    with(ActivityNavigator(info)){
+                    with(ActivityNavigator(sendActivity)){
                         // SINGLE_TOP | CLEAR_TOP
                         this.flags = 603979776
                         this.startActivity(TransError::class.java, null)
                     }
                     // Finishing after the launch keeps the send screen out of the back stack.
-                    info.finish()
+                    sendActivity.finish()
                 }
             }
         }

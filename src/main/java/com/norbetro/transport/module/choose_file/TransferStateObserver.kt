@@ -17,26 +17,26 @@ class TransferStateObserver(private val activity: BaseVMActivity<*, *>, private 
         when(kind){
             0->{
                 val it = (status as Int?)
-                val info = (activity as ChooseFileActivity)
-                info.mViewBinding.addressItem.tvScan.text = "0/$it"
+                val chooseFileActivity = (activity as ChooseFileActivity)
+                chooseFileActivity.mViewBinding.addressItem.tvScan.text = "0/$it"
             }
             1->{
                 val status = status as String?
-                val info = (activity as ReceiveActivity)
-                info.mViewBinding.sendFileSize.text = status
+                val receiveActivity = (activity as ReceiveActivity)
+                receiveActivity.mViewBinding.sendFileSize.text = status
             }
             else->{
-                val info = (activity as SendActivity)
+                val sendActivity = (activity as SendActivity)
                 // A null status throws here, because the non-null Boolean cast fails. false does
                 // nothing.
                 if (status as Boolean) {
-                    val navigator = ActivityNavigator(info)
+                    val navigator = ActivityNavigator(sendActivity)
                     // SINGLE_TOP | CLEAR_TOP
                     navigator.flags = 603979776
                     navigator.startActivity(TransSuccess::class.java, null)
                     // Finishes the send screen after starting the success screen, so going back
                     // does not return to it.
-                    info.finish()
+                    sendActivity.finish()
                 }
             }
         }
