@@ -11,21 +11,21 @@ class ScanCountObserver(private val activity: BaseVMActivity<*, *>, private val 
      * kind selects the host: 0 means ChooseFileActivity with an Int count, anything else means
      * SendActivity with a String. A mismatched kind throws ClassCastException.
      */
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         when(kind){
             0->{
                 val chooseFileActivity = (activity as ChooseFileActivity)
-                val it = it as Int?
+                val count = value as Int?
                 chooseFileActivity.mViewBinding.run {
                     // The number selected always starts at 0 here. Example: a count of 12 shows
                     // "0/12", and a null value shows "0/null".
-                    videoItem.tvScan.text = "0/$it"
+                    videoItem.tvScan.text = "0/$count"
                 }
             }
             else->{
-                val it = it as String?
+                val sizeText = value as String?
                 val sendActivity = (activity as SendActivity)
-                sendActivity.mViewBinding.allFileSize.text = it
+                sendActivity.mViewBinding.allFileSize.text = sizeText
             }
         }
 

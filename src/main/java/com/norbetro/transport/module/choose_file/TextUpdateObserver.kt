@@ -14,11 +14,11 @@ class TextUpdateObserver(private val activity: MYBaseActivity<*, *>, private val
         when(kind){
             0->{
                 val chooseFileActivity = (activity as ChooseFileActivity)
-                val it = text as String?
+                val chosenText = text as String?
                 chooseFileActivity.mViewBinding.run {
                     // Because of toString(), a null value shows the text "null" rather than
                     // clearing the view.
-                    tvChoooseFile.text = it.toString()
+                    tvChoooseFile.text = chosenText.toString()
                 }
             }
             //ReceiveActivity

@@ -17,9 +17,9 @@ class TransferResultObserver(private val activity: BaseVMActivity<*, *>, private
     override fun onChanged(result: Any?) {
         when(kind){
             0->{
-                val it=(result as Int?)
+                val count=(result as Int?)
                 val chooseFileActivity = (activity as ChooseFileActivity)
-                chooseFileActivity.mViewBinding.appItem.tvScan.text = "0/$it"
+                chooseFileActivity.mViewBinding.appItem.tvScan.text = "0/$count"
             }
             1->{
                 val progress = (result as Float)

@@ -16,14 +16,14 @@ class TransferStateObserver(private val activity: BaseVMActivity<*, *>, private 
     override fun onChanged(status: Any?) {
         when(kind){
             0->{
-                val it = (status as Int?)
+                val count = (status as Int?)
                 val chooseFileActivity = (activity as ChooseFileActivity)
-                chooseFileActivity.mViewBinding.addressItem.tvScan.text = "0/$it"
+                chooseFileActivity.mViewBinding.addressItem.tvScan.text = "0/$count"
             }
             1->{
-                val status = status as String?
+                val sizeText = status as String?
                 val receiveActivity = (activity as ReceiveActivity)
-                receiveActivity.mViewBinding.sendFileSize.text = status
+                receiveActivity.mViewBinding.sendFileSize.text = sizeText
             }
             else->{
                 val sendActivity = (activity as SendActivity)
