@@ -15,7 +15,7 @@ class EmptyFileActivity : MYBaseActivity<EmptyFileActivityBinding, BaseViewModel
     private val viewModel: EmptyFileViewModel by viewModel()
     override fun initView(savedInstanceState: Bundle?) {
         QMUIStatusBarHelper.translucent(this)
-        val binding = mViewBinding as EmptyFileActivityBinding
+        val binding = mViewBinding
         binding.title.text = intent.getStringExtra("title")
         binding.imgBack.setOnClickListener { finish() }
     }

@@ -13,11 +13,10 @@ class MusicPickClickListener(private val activity: ChooseFileActivity) : View.On
      * tap again after granting it.
      */
     override fun onClick(view: View) {
-        val info = activity as ChooseFileActivity
-        if (!EasyPermissions.hasPermissions(info,
+        if (!EasyPermissions.hasPermissions(activity,
                 Manifest.permission.READ_EXTERNAL_STORAGE)) {
             // 没有获得存储权限
-                EasyPermissions.requestPermissions(info,"需要访问你的相册,视频,和音频", 1102, Manifest.permission.READ_EXTERNAL_STORAGE)
+                EasyPermissions.requestPermissions(activity,"需要访问你的相册,视频,和音频", 1102, Manifest.permission.READ_EXTERNAL_STORAGE)
             } else {
                  // 执行需要存储权限的操作
                  val list = FileRegistry.audios
@@ -25,13 +24,13 @@ class MusicPickClickListener(private val activity: ChooseFileActivity) : View.On
                  // An empty list opens the placeholder screen with a plain start and no result.
                  // MusicSelectCallback is not triggered in that case.
                  if (list.isEmpty()) {
-                     newIntent = Intent(info,EmptyFileActivity::class.java)
+                     newIntent = Intent(activity,EmptyFileActivity::class.java)
                      newIntent.putExtra("title", "音乐")
-                     info.startActivity(newIntent)
+                     activity.startActivity(newIntent)
                  } else {
-                     newIntent = Intent(info,SelectAudioActivity::class.java)
+                     newIntent = Intent(activity,SelectAudioActivity::class.java)
                      // This launcher's result is what updates the music card.
-                     info.musicLauncher.launch(newIntent)
+                     activity.musicLauncher.launch(newIntent)
                  }
              }
     }

@@ -19,7 +19,7 @@ class SelectAppActivity : MYBaseActivity<SelectVideoActivityBinding, SelectVideo
 
     override fun initView(savedInstanceState: Bundle?) {
         QMUIStatusBarHelper.translucent(this)
-        val binding = mViewBinding as SelectVideoActivityBinding
+        val binding = mViewBinding
         getViewModel().loadAppItems()
         getViewModel().showLoading()
         // Rebuilds the adapter each time selectAllState emits, so the list and its click handler

@@ -18,7 +18,7 @@ class SelectAudioActivity : MYBaseActivity<SelectVideoActivityBinding, BaseViewM
 
     override fun initView(savedInstanceState: Bundle?) {
         QMUIStatusBarHelper.translucent(this)
-        val binding = mViewBinding as SelectVideoActivityBinding
+        val binding = mViewBinding
         binding.recycleView.layoutManager = LinearLayoutManager(this)
         // Binds straight to FileRegistry.audios, so selections persist across visits and the
         // adapter sees toggles without copying.
