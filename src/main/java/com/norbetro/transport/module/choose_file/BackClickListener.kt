@@ -14,9 +14,8 @@ class BackClickListener(val activity: MYBaseActivity<*, *>, val action: Int) : V
             0 -> {
                 // selectcallactivity的返回按钮点击响应方法
                 // 设置结果为 RESULT_OK
-                val resultIntent = Intent()
                 // RESULT_OK is returned with an empty intent; the caller only checks the code.
-                activity.setResult(Activity.RESULT_OK, resultIntent)
+                activity.setResult(Activity.RESULT_OK, Intent())
                 activity.finish()
             }
             else -> {

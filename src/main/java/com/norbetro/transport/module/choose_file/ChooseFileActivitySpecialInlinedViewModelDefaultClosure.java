@@ -1,7 +1,6 @@
 package com.norbetro.transport.module.choose_file;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +19,6 @@ public final class ChooseFileActivitySpecialInlinedViewModelDefaultClosure imple
     @Override
     public ViewModelOwner invoke() {
         // The activity is used through its ViewModelStoreOwner role to reach the store.
-        ViewModelStoreOwner storeOwner = activity;
-        return new ViewModelOwner(storeOwner.getViewModelStore(), activity);
+        return new ViewModelOwner(activity.getViewModelStore(), activity);
     }
 }

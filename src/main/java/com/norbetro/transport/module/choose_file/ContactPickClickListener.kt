@@ -46,8 +46,7 @@ class ContactPickClickListener(private val activity: MYBaseActivity<*, *>, priva
                 val selectImageDetailActivity=(activity as SelectImageDetailActivity)
                 // Returns RESULT_OK with an empty Intent, so the caller reads the selection from
                 // shared state, not from extras.
-                val resultIntent = Intent()
-                selectImageDetailActivity.setResult(Activity.RESULT_OK, resultIntent)
+                selectImageDetailActivity.setResult(Activity.RESULT_OK, Intent())
                 selectImageDetailActivity.finish()
             }
         }

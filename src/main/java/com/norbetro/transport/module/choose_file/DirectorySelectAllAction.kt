@@ -20,8 +20,7 @@ class DirectorySelectAllAction(
 
                 // 只更新当前目录项的显示，避免整个列表刷新
                 activity.adapter?.notifyItemChanged(pos)
-                val files = FileRegistry.images
-                bindSelectAll(files, activity.mViewBinding.ensure, activity.adapter, null)
+                bindSelectAll(FileRegistry.images, activity.mViewBinding.ensure, activity.adapter, null)
             }
         }
         // Runs even when the directory has no entry, so the size label is always refreshed.

@@ -14,9 +14,7 @@ class LoadAppFilesBlock(private val viewModel: SelectVideoViewModel) {
         for (item in FileRegistry.apps) {
             // Loads one icon per app, so the cost grows with the number of apps.
             val icon = loadApkIcon(viewModel.app, item.appPath) ?: viewModel.app.packageManager.defaultActivityIcon
-            val file = SendAppInfo(icon, item)
-
-            viewModel.files.add(file)
+            viewModel.files.add(SendAppInfo(icon, item))
         }
         // Uses postValue, so observers see true later on the main thread, not right away.
         viewModel.selectAllState.postValue(true)

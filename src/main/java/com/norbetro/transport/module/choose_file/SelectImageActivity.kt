@@ -31,8 +31,7 @@ class SelectImageActivity : MYBaseActivity<SelectImageActivityBinding, SelectIma
         val totalSize = FileRegistry.images
             .filter { it.select }
             .sumOf { it.fileSize }
-        val size = formatSize(totalSize)
-        return size
+        return formatSize(totalSize)
     }
 
 

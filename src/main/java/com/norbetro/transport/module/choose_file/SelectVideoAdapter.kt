@@ -17,10 +17,9 @@ class SelectVideoAdapter(val context: Context, source: ArrayList<FileTransfer>) 
     private val fileTransfers: List<FileTransfer> = source
     var itemClickListener: ((Int) -> Unit)? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder: RecyclerView.ViewHolder = SelectVideoViewHolder(
+        return SelectVideoViewHolder(
             LayoutInflater.from(context).inflate(R.layout.select_video_item, parent, false)
         )
-        return holder
     }
 
     override fun getItemCount(): Int {

@@ -12,7 +12,6 @@ class VideoItemClickListener(
      * do nothing.
      */
     override fun onClick(v: View) {
-        val listener = adapter.itemClickListener
-        listener?.invoke(position)
+        adapter.itemClickListener?.invoke(position)
     }
 }

@@ -21,8 +21,7 @@ public final class MainInterstitialListener extends InterstitialAdListener {
      */
     @Override
     public void onInterstitialAdShow(@Nullable ATAdInfo info) {
-        MainViewModel viewModel = mainActivity.getViewModel();
-        viewModel.onInterstitialAdShown();
+        mainActivity.getViewModel().onInterstitialAdShown();
     }
 
     /**
