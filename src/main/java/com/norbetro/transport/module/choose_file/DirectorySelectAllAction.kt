@@ -24,6 +24,6 @@ class DirectorySelectAllAction(
             }
         }
         // Runs even when the directory has no entry, so the size label is always refreshed.
-        activity.mViewBinding.tvSelectFileSize.text = activity.getSelectedSize().toString()
+        activity.mViewBinding.tvSelectFileSize.text = activity.getSelectedSize()
     }
 }

@@ -8,6 +8,6 @@ class UpdateSelectedSizeAction(
      */
     override fun invoke() {
         // 更新选中项的大小
-        activity.mViewBinding.tvSelectFileSize.text = activity.getSelectedSize().toString()
+        activity.mViewBinding.tvSelectFileSize.text = activity.getSelectedSize()
     }
 }
