@@ -260,7 +260,6 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
             FileRegistry.allFiles.addAll(fileList)
         }
     }
-    var index = ChooseFileActivity.DEFAULT_INDEX
     // Called after every category has loaded so the selection count covers all of them.
     activity.refreshSelectionCount()
 }

@@ -25,10 +25,9 @@ public final class MainInterstitialListener extends InterstitialAdListener {
     }
 
     /**
-     * Closing only reads a constant into an unused local; no state changes on close.
+     * No state changes on close.
      */
     @Override
     public void onInterstitialAdClose(@Nullable ATAdInfo info) {
-        int clickCount = MainActivity.DEFAULT_INDEX;
     }
 }
