@@ -232,17 +232,17 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
         val viewModel = activity.getViewModel()
         if (FileRegistry.apps.isEmpty()) {
             val fileList = ArrayList<FileTransfer>()
-            val packages = activity.packageManager
-            packages.getInstalledPackages(0).forEach {
+            val packageManager = activity.packageManager
+            packageManager.getInstalledPackages(0).forEach {
                 // Apps with FLAG_SYSTEM set are left out; only user-installed packages are listed.
                 if (it.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
-                    val appName = it.applicationInfo.loadLabel(packages).toString()
+                    val appName = it.applicationInfo.loadLabel(packageManager).toString()
                     //数据路径
                     val path = it.applicationInfo.sourceDir
                     // The size is the length of the installed APK at sourceDir, or 0 if the file
                     // cannot be read.
                     val size = File(path).length()
-                    it.applicationInfo.loadIcon(packages)
+                    it.applicationInfo.loadIcon(packageManager)
                     fileList.add(
                         FileTransfer(
                             fileType = FileRegistry.TYPE_APK,
