@@ -1,5 +1,6 @@
 package com.norbetro.transport.module.choose_file
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.ActivityNavigator
@@ -17,8 +18,8 @@ class SendAndReceivActivity : MYBaseActivity<ActivitySendandreceivBinding, SendA
 
     override fun initView(savedInstanceState: Bundle?) {
         QMUIStatusBarHelper.setStatusBarLightMode(this);
-        // -1 is 0xFFFFFFFF, opaque white, matching the light status bar mode set above.
-        window.statusBarColor = -1;
+        // Opaque white, matching the light status bar mode set above.
+        window.statusBarColor = Color.WHITE;
 
         mViewBinding.lifecycleOwner = this
         // Exposes this activity to the layout so data binding can call onClickreceive, onClicksend

@@ -1,5 +1,6 @@
 package com.norbetro.transport.module.choose_file
 
+import android.content.Intent
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.util.ActivityNavigator
@@ -33,8 +34,7 @@ class TransferResultObserver(private val activity: BaseVMActivity<*, *>, private
                 // A null result throws on the cast, and false leaves the send screen open.
                 if (result as Boolean) {
                     with(ActivityNavigator(sendActivity)){
-                        // SINGLE_TOP | CLEAR_TOP
-                        this.flags = 603979776
+                        this.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                         this.startActivity(TransError::class.java, null)
                     }
                     // Finishing after the launch keeps the send screen out of the back stack.

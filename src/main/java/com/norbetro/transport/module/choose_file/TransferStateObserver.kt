@@ -1,5 +1,6 @@
 package com.norbetro.transport.module.choose_file
 
+import android.content.Intent
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.util.ActivityNavigator
@@ -31,8 +32,7 @@ class TransferStateObserver(private val activity: BaseVMActivity<*, *>, private 
                 // nothing.
                 if (status as Boolean) {
                     val navigator = ActivityNavigator(sendActivity)
-                    // SINGLE_TOP | CLEAR_TOP
-                    navigator.flags = 603979776
+                    navigator.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     navigator.startActivity(TransSuccess::class.java, null)
                     // Finishes the send screen after starting the success screen, so going back
                     // does not return to it.
