@@ -20,11 +20,11 @@ class SelectCallAdapter(val context: Context, private val source: ArrayList<File
     var itemClickListener: ((position: Int) -> Unit)? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v: View = LayoutInflater.from(context).inflate(R.layout.select_call_item,parent, false)
-        return SelectAudioViewHolder(v)
+        return SelectCallViewHolder(v)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as SelectAudioViewHolder
+        val viewHolder = holder as SelectCallViewHolder
         val model = source[position]
         // Only the first phone number is shown; with none, the number is left blank.
         if (model.phone.isNotEmpty()) {
@@ -46,7 +46,7 @@ class SelectCallAdapter(val context: Context, private val source: ArrayList<File
 
     override fun getItemCount(): Int = source.size
 
-    class SelectAudioViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class SelectCallViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val nameText: TextView = itemView.findViewById(R.id.name)
         val phoneText: TextView = itemView.findViewById(R.id.size)
         val checkIcon: ImageView = itemView.findViewById(R.id.check_icon)
