@@ -67,14 +67,14 @@ class PermissionRequester {
     }
 
     /**
-     * success is stored as onPermanentDenied and runs only when all permissions are granted.
+     * success is stored as onAllGranted and runs only when all permissions are granted.
      * failMsg is stored as deniedMessage.
      */
     class FragmentPermissionCallback(
         private val onDenied: (() -> Unit)?,
         private val fragment: Fragment,
         private val deniedMessage: String,
-        private val onPermanentDenied: () -> Unit
+        private val onAllGranted: () -> Unit
     ) :
         PermissionCallback {
         /**
@@ -114,7 +114,7 @@ class PermissionRequester {
                     deniedMessage
                 )
             } else {
-                onPermanentDenied.invoke()
+                onAllGranted.invoke()
             }
         }
 
@@ -127,7 +127,7 @@ class PermissionRequester {
         private val onDenied: (() -> Unit)?,
         private val activity: FragmentActivity,
         private val deniedMessage: String,
-        private val onPermanentDenied: () -> Unit
+        private val onAllGranted: () -> Unit
     ) :
         PermissionCallback {
         override fun onPermissionsDenied(permissions: ArrayList<String>, never: Boolean) {
@@ -155,7 +155,7 @@ class PermissionRequester {
                 onDenied?.invoke()
                 ToastUtil.show(activity, deniedMessage)
             } else {
-                onPermanentDenied.invoke()
+                onAllGranted.invoke()
             }
         }
 
