@@ -14,10 +14,10 @@ class ActivityDescriptionDialog(
     private val activity: FragmentActivity,
     private val description: String
 ) : (CommonDialog) -> Unit {
-    override fun invoke(it: CommonDialog) {
-        it.setGravity(Gravity.TOP)
-        it.setWidthScale(0.9f)
-        it.setContentView(
+    override fun invoke(dialog: CommonDialog) {
+        dialog.setGravity(Gravity.TOP)
+        dialog.setWidthScale(0.9f)
+        dialog.setContentView(
             TextView(activity).also { v ->
                 v.layoutParams =
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -14,11 +14,11 @@ class FragmentDescriptionDialog(
     private val fragment: Fragment,
     private val description: String
 ) : (CommonDialog) -> Unit {
-    override fun invoke(it: CommonDialog) {
-        it.setGravity(Gravity.TOP)
+    override fun invoke(dialog: CommonDialog) {
+        dialog.setGravity(Gravity.TOP)
         // The 0.9f value is passed as given to the dialog setup.
-        it.setWidthScale(0.9f)
-        it.setContentView(
+        dialog.setWidthScale(0.9f)
+        dialog.setContentView(
             TextView(fragment.requireContext()).also { v ->
                 v.layoutParams =
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
