@@ -15,8 +15,8 @@ data class MediaWarp(val media: FileEntry, val isSelected: Boolean = false) {
                 "0"
             } else {
                 val db = it.toDouble()
-                // Digit group is floor(log1024(size)): 1536 gives group 1, so 1536/1024 prints
-                // "1.5M"? No, letter index 1 is K, giving "1K" after trimming.
+                // Digit group is floor(log1024(size)): 1536 gives group 1, letter K, so "1.5K"
+                // prints as "1K" after trimming.
                 val digitGroups = (log10(db) / log10(1024.0)).toInt()
                 // One decimal place, dropped again for bytes and kilobytes
                 String.format(
