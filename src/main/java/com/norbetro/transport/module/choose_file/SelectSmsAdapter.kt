@@ -32,19 +32,19 @@ class SelectSmsAdapter(val context: Context, source: ArrayList<FileTransfer>) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holder = holder as SelectSmsViewHolder
+        val viewHolder = holder as SelectSmsViewHolder
         // Position is captured at bind time, so after inserts or removals without a rebind the
         // click reports a stale index.
         val fileTransfer = fileTransfers[position]
-        holder.addressText.text = fileTransfer.smsAddress
-        holder.contentText.text = fileTransfer.smsContent
+        viewHolder.addressText.text = fileTransfer.smsAddress
+        viewHolder.contentText.text = fileTransfer.smsContent
 
-        holder.selectIcon.setImageResource(
+        viewHolder.selectIcon.setImageResource(
             if (fileTransfer.select) R.drawable.selected else R.drawable.unselect
         )
 
         // 设置点击监听器 - 将整个item view作为点击区域
-        holder.itemView.setOnClickListener {
+        viewHolder.itemView.setOnClickListener {
             // The callback gets the adapter position only; the listener owns toggling the item's
             // select flag and notifying the change.
             itemClickListener?.invoke(position)

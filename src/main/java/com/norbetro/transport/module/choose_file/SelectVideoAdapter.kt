@@ -27,13 +27,13 @@ class SelectVideoAdapter(val context: Context, source: ArrayList<FileTransfer>) 
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holder = holder as SelectVideoViewHolder
+        val viewHolder = holder as SelectVideoViewHolder
 
-        holder.nameText.text = fileTransfers[position].name
+        viewHolder.nameText.text = fileTransfers[position].name
         // fileSize is formatted per row with the same formatSize used for the activity's
         // selected-size total.
-        holder.sizeText.text = fileTransfers[position].fileSize.formatSize()
-        holder.selectIcon.setImageResource(
+        viewHolder.sizeText.text = fileTransfers[position].fileSize.formatSize()
+        viewHolder.selectIcon.setImageResource(
             if (fileTransfers[position].select) R.drawable.selected
             else R.drawable.unselect
         )
@@ -41,10 +41,10 @@ class SelectVideoAdapter(val context: Context, source: ArrayList<FileTransfer>) 
         // the new request.
         Glide.with(context)
             .load(fileTransfers[position].oldFilePath)
-            .into(holder.thumbnail)
+            .into(viewHolder.thumbnail)
         // A new listener is built on each bind, capturing this position; the listener forwards it
         // to itemClickListener.
-        holder.itemView.setOnClickListener(
+        viewHolder.itemView.setOnClickListener(
             VideoItemClickListener(
                 this,
                 position
