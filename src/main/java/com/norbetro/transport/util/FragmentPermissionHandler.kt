@@ -8,13 +8,13 @@ import permissions.PermissionRequest
 import toast.ToastUtil
 
 /**
- * Permission result handler bound to a HomeFragment. onPermanentDenied runs only when every
+ * Permission result handler bound to a HomeFragment. onAllGranted runs only when every
  * requested permission is granted.
  */
 internal class FragmentPermissionHandler(
     private val onDenied: EmptyUnitAction?,
     private val fragment: HomeFragment,
-    private val onPermanentDenied: ShowRewardAdAction
+    private val onAllGranted: ShowRewardAdAction
 ) :
     PermissionCallback {
     private val deniedMessage = "拒绝权限后，如需使用需要再次申请"
@@ -45,7 +45,7 @@ internal class FragmentPermissionHandler(
             onDenied?.invoke()
             ToastUtil.show(fragment, deniedMessage)
         } else {
-            onPermanentDenied.invoke()
+            onAllGranted.invoke()
         }
     }
 
