@@ -21,11 +21,11 @@ import java.net.Socket
  * hand that violation off and return.
  */
 class SendTask : Runnable {
-    private var thiz : SendService?=null
+    private var service : SendService?=null
     private var ipAddress : String?=null
     private var violation : Violation?=null
-    constructor(thiz: SendService, ipAddress: String) {
-        this.thiz = thiz;
+    constructor(service: SendService, ipAddress: String) {
+        this.service = service;
         this.ipAddress = ipAddress;
     }
 
@@ -43,14 +43,14 @@ class SendTask : Runnable {
             return
         }
         // Socket连接
-        if (thiz!!.socket == null) {
-            thiz!!.socket = Socket()
+        if (service!!.socket == null) {
+            service!!.socket = Socket()
         }
         // Connects only when not yet connected, so a reused socket keeps its existing connection;
         // timeout 0 waits with no limit.
-        if (thiz!!.socket != null && !thiz!!.socket!!.isConnected) {
+        if (service!!.socket != null && !service!!.socket!!.isConnected) {
             try {
-                thiz!!.socket!!.connect(
+                service!!.socket!!.connect(
                     InetSocketAddress(
                         ipAddress,
                         1995
@@ -58,20 +58,20 @@ class SendTask : Runnable {
                 )
             } catch (e: Exception) {
                 // 连接失败
-                thiz!!.socket = null
+                service!!.socket = null
                 EventBus.getDefault().post(ConnectEvent(System.currentTimeMillis()))
                 return
             }
         }
-        thiz!!.socket?.sendBufferSize = 512000
-        thiz!!.socket?.receiveBufferSize = 512000
-        thiz!!.socket?.tcpNoDelay = true
-        val socketOutputStream = thiz!!.socket?.getOutputStream()
+        service!!.socket?.sendBufferSize = 512000
+        service!!.socket?.receiveBufferSize = 512000
+        service!!.socket?.tcpNoDelay = true
+        val socketOutputStream = service!!.socket?.getOutputStream()
         // Every payload goes through one ObjectOutputStream per connection, so its stream header
         // is written once before any object.
-        if (thiz!!.objectOutputStream == null || socketOutputStream !== thiz!!.outputStream) {
-            thiz!!.outputStream = socketOutputStream
-            thiz!!.objectOutputStream = ObjectOutputStream(thiz!!.outputStream)
+        if (service!!.objectOutputStream == null || socketOutputStream !== service!!.outputStream) {
+            service!!.outputStream = socketOutputStream
+            service!!.objectOutputStream = ObjectOutputStream(service!!.outputStream)
         }
 
         EventBus.getDefault().post(SocketConnectEvent(System.currentTimeMillis()))
@@ -83,33 +83,33 @@ class SendTask : Runnable {
                 transfer.fileType
                 transfer.oldFilePath
                 if (transfer.fileType == FileRegistry.TYPE_MEDIA) {
-                    thiz!!.sendOldFile(transfer)
+                    service!!.sendOldFile(transfer)
                 }
                 if (transfer.fileType == FileRegistry.TYPE_APK) {
-                    thiz!!.sendAppFile(transfer)
+                    service!!.sendAppFile(transfer)
                 }
                 if (transfer.fileType == FileRegistry.TYPE_CONTACT) {
-                    thiz!!.sendContact(transfer)
+                    service!!.sendContact(transfer)
                 }
                 // Only serialized-type entries are written as objects here; other types use the
                 // service's own send methods.
                 if (transfer.fileType == FileRegistry.TYPE_SOURCES) {
-                    thiz!!.objectOutputStream?.writeObject(transfer)
-                    thiz!!.objectOutputStream?.flush()
+                    service!!.objectOutputStream?.writeObject(transfer)
+                    service!!.objectOutputStream?.flush()
                 }
                 // Marked sent before the reply is read, so a failed reply still leaves sended
                 // true.
                 transfer.sended = true
-                if (thiz!!.inputStream == null)
-                    thiz!!.inputStream = thiz!!.socket?.getInputStream()
+                if (service!!.inputStream == null)
+                    service!!.inputStream = service!!.socket?.getInputStream()
                 // Input streams are created lazily after the first send and then reused for later
                 // replies.
-                if (thiz!!.objectInputStream == null)
-                    thiz!!.objectInputStream = createReplyInputStream(thiz!!.inputStream)
+                if (service!!.objectInputStream == null)
+                    service!!.objectInputStream = createReplyInputStream(service!!.inputStream)
 
                 // Blocks until the peer answers each transfer; a reply of any other class throws
                 // and is handled as a send failure.
-                val fileTransEnd  = thiz!!.objectInputStream?.readObject() as FileTransEnd
+                val fileTransEnd  = service!!.objectInputStream?.readObject() as FileTransEnd
                 fileTransEnd.time
             } catch (e: Exception) {
                 // A failure on one transfer dispatches a ConnectEvent and the loop goes on with
