@@ -80,8 +80,6 @@ class SendTask : Runnable {
             // Unselected entries are skipped and never marked as sent.
             if (!transfer.select) continue
             try {
-                transfer.fileType
-                transfer.oldFilePath
                 if (transfer.fileType == FileRegistry.TYPE_MEDIA) {
                     service!!.sendOldFile(transfer)
                 }
@@ -109,12 +107,10 @@ class SendTask : Runnable {
 
                 // Blocks until the peer answers each transfer; a reply of any other class throws
                 // and is handled as a send failure.
-                val fileTransEnd  = service!!.objectInputStream?.readObject() as FileTransEnd
-                fileTransEnd.time
+                service!!.objectInputStream?.readObject() as FileTransEnd
             } catch (e: Exception) {
                 // A failure on one transfer dispatches a ConnectEvent and the loop goes on with
                 // the next entry.
-                e.message
                 // 发送失败
                 EventBus.getDefault().post(ConnectEvent(System.currentTimeMillis()))
             }
