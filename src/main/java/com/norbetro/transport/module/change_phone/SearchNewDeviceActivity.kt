@@ -75,7 +75,6 @@ class SearchNewDeviceActivity : MYBaseActivity<ActivitySearchNewDeviceBinding, S
     // 每秒重新发起一次服务发现
     private val discoveryRunnable = object : Runnable {
         override fun run() {
-            INITIAL_INDEX
             // Each run makes a new listener, which replaces the one stored in the field.
             stopDiscovery()
             discoveryListener = DiscoveryListener(this@SearchNewDeviceActivity)
