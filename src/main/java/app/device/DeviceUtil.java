@@ -44,21 +44,21 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
 
     public static oaid.OaidProvider createBrandHelper() {
         oaid.OaidProvider helper;
-        String str = Build.BRAND;
-        if (!TextUtils.isEmpty(str)) {
-            if (str.equalsIgnoreCase("") || str.equalsIgnoreCase("honor") || str.equalsIgnoreCase("")) {
+        String brand = Build.BRAND;
+        if (!TextUtils.isEmpty(brand)) {
+            if (brand.equalsIgnoreCase("") || brand.equalsIgnoreCase("honor") || brand.equalsIgnoreCase("")) {
                 helper = new vendor.HuaweiOaidProvider();
-            } else if (str.equalsIgnoreCase("") || str.equalsIgnoreCase("redmi") || str.equalsIgnoreCase("meitu") || str.equalsIgnoreCase("") || str.equalsIgnoreCase("blackshark")) {
+            } else if (brand.equalsIgnoreCase("") || brand.equalsIgnoreCase("redmi") || brand.equalsIgnoreCase("meitu") || brand.equalsIgnoreCase("") || brand.equalsIgnoreCase("blackshark")) {
                 helper = new xiaomi.XiaomiOaidProvider();
-            } else if (str.equalsIgnoreCase("vivo")) {
+            } else if (brand.equalsIgnoreCase("vivo")) {
                 helper = new com.google.gson.internal.d_2();
-            } else if (str.equalsIgnoreCase("oppo") || str.equalsIgnoreCase("oneplus") || str.equalsIgnoreCase("realme")) {
+            } else if (brand.equalsIgnoreCase("oppo") || brand.equalsIgnoreCase("oneplus") || brand.equalsIgnoreCase("realme")) {
                 helper = new vendor.OppoOaidProvider();
-            } else if (str.equalsIgnoreCase("lenovo") || str.equalsIgnoreCase("")) {
+            } else if (brand.equalsIgnoreCase("lenovo") || brand.equalsIgnoreCase("")) {
                 helper = new vendor.LenovoOaidProvider();
-            } else if (str.equalsIgnoreCase("nubia")) {
+            } else if (brand.equalsIgnoreCase("nubia")) {
                 helper = new NubiaIdProvider();
-            } else if (str.equalsIgnoreCase("samsung")) {
+            } else if (brand.equalsIgnoreCase("samsung")) {
                 helper = new vendor.SamsungOaidProvider();
             } else {
                 String systemProperty = getSystemProperty("ro.build.version.emui");
@@ -66,7 +66,7 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
                 boolean hasHuaweiProperty = !TextUtils.isEmpty(systemProperty) || !TextUtils.isEmpty(systemProperty2);
                 if (hasHuaweiProperty) {
                     helper = new vendor.HuaweiOaidProvider();
-                } else if (!str.equalsIgnoreCase("") && !str.equalsIgnoreCase("mblu")) {
+                } else if (!brand.equalsIgnoreCase("") && !brand.equalsIgnoreCase("mblu")) {
                     return null;
                 } else {
                     helper = new meizu.MeizuOaidProvider();
@@ -90,10 +90,10 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
         } catch (Throwable th) {
         }
         if (isBlank("")) {
-            String str = ".SystemConfig" + File.separator + key;
+            String configPath = ".SystemConfig" + File.separator + key;
             try {
                 if (com.google.gson.internal.b_2.d()) {
-                    File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), str);
+                    File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), configPath);
                     if (file.exists()) {
                         file.delete();
                         return "";
@@ -137,14 +137,14 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
         return hashMap;
     }
 
-    public static String decryptHex(String str) {
+    public static String decryptHex(String hex) {
         try {
             byte[] key = crypto.KeyMaterial.derive(new byte[]{});
-            int length = str.length() / 2;
+            int length = hex.length() / 2;
             byte[] data = new byte[length];
             for (int i = 0; i < length; i++) {
                 int offset = i * 2;
-                data[i] = Integer.valueOf(str.substring(offset, offset + 2), 16).byteValue();
+                data[i] = Integer.valueOf(hex.substring(offset, offset + 2), 16).byteValue();
             }
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
@@ -160,11 +160,11 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
         }
     }
 
-    public static String encryptHex(String str) {
+    public static String encryptHex(String plainText) {
         byte[] encrypted;
         try {
             byte[] key = crypto.KeyMaterial.derive(new byte[]{});
-            byte[] bytes = str.getBytes();
+            byte[] bytes = plainText.getBytes();
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             byte[] iv = new byte[16];
@@ -273,15 +273,15 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
         return builder.toString();
     }
 
-    public static String getMapValue(Map map, String str) {
+    public static String getMapValue(Map map, String key) {
         String value;
-        return (map == null || (value = (String) map.get(str)) == null) ? "" : value;
+        return (map == null || (value = (String) map.get(key)) == null) ? "" : value;
     }
 
-    public static String getSystemProperty(String str) {
+    public static String getSystemProperty(String key) {
         String value = "";
         try {
-            value = (String) Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class).invoke(null, str);
+            value = (String) Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class).invoke(null, key);
         } catch (Throwable th) {
         }
         return value;
@@ -373,13 +373,13 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
             response.timeInterval = map.get("timeInterval");
             response.webrtcUrl = map.get("webrtcUrl");
             response.reserved = "";
-            String str = map.get("drmSwitch");
-            if (isNotBlank(str)) {
-                if (str.length() > 0) {
-                    response.firstDrmFlag = "" + str.charAt(0);
+            String drmSwitch = map.get("drmSwitch");
+            if (isNotBlank(drmSwitch)) {
+                if (drmSwitch.length() > 0) {
+                    response.firstDrmFlag = "" + drmSwitch.charAt(0);
                 }
-                if (str.length() >= 3) {
-                    response.secondDrmFlag = "" + str.charAt(2);
+                if (drmSwitch.length() >= 3) {
+                    response.secondDrmFlag = "" + drmSwitch.charAt(2);
                 }
             }
             if (map.containsKey("apse_degrade")) {
@@ -396,15 +396,15 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
         if (isBlank(log) || reportHolder2.bugTrackService == null) {
             return false;
         }
-        String str = null;
+        String reply = null;
         try {
-            str = reportHolder2.bugTrackService.logCollect(compressBase64(log));
+            reply = reportHolder2.bugTrackService.logCollect(compressBase64(log));
         } catch (Throwable th) {
         }
-        if (isBlank(str)) {
+        if (isBlank(reply)) {
             return false;
         }
-        return ((Boolean) new JSONObject(str).get("success")).booleanValue();
+        return ((Boolean) new JSONObject(reply).get("success")).booleanValue();
     }
 
     public static HashMap buildResultMap(biz.BizContext logContext, String resultText) {
