@@ -293,7 +293,6 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
             Class systemPropertiesClass = Class.forName("android.os.SystemProperties");
             value = (String) systemPropertiesClass.getMethod("get", new Class[]{String.class, String.class}).invoke(systemPropertiesClass, new Object[]{key, defaultValue});
         } catch (Exception e) {
-            e.toString();
             value = null;
         }
         return value == null ? "" : value;
