@@ -72,17 +72,17 @@ public final class NubiaIdProvider implements ObjectConstructor<Object>, oaid.Oa
     @Override
     public String getOaid(Context context) {
         String oaid = null;
-        Cursor query = context.getContentResolver().query(Uri.parse("content://cn.nubia.provider.deviceid.dataid/oaid"), null, null, null, null);
-        if (query != null) {
-            if (query.moveToNext()) {
-                oaid = query.getString(query.getColumnIndex("device_ids_grndid"));
+        Cursor cursor = context.getContentResolver().query(Uri.parse("content://cn.nubia.provider.deviceid.dataid/oaid"), null, null, null, null);
+        if (cursor != null) {
+            if (cursor.moveToNext()) {
+                oaid = cursor.getString(cursor.getColumnIndex("device_ids_grndid"));
             }
-            query.close();
+            cursor.close();
         }
         return oaid;
     }
 
-    public static String buildJsonPath(int count, String[] str, int[] types, int[] values) {
+    public static String buildJsonPath(int count, String[] names, int[] types, int[] values) {
         int type;
         StringBuilder sb = new StringBuilder("$");
         for (int i = 0; i < count; i++) {
@@ -93,8 +93,8 @@ public final class NubiaIdProvider implements ObjectConstructor<Object>, oaid.Oa
                 sb.append(']');
             } else if (type == 3 || type == 4 || type == 5) {
                 sb.append('.');
-                if (str[i] != null) {
-                    sb.append(str[i]);
+                if (names[i] != null) {
+                    sb.append(names[i]);
                 }
             }
         }
