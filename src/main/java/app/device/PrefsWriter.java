@@ -8,8 +8,7 @@ import java.util.Set;
 
 public final class PrefsWriter {
     public static void savePrefs(Context context, String preferenceName, HashMap prefsMap) {
-        int mode = 0;
-        SharedPreferences prefs = context.getSharedPreferences(preferenceName, mode);
+        SharedPreferences prefs = context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         if (editor != null) {
             Set<String> keys = prefsMap.keySet();
