@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val ChangePhoneViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, ChangePhoneViewModel> = { scope ,parameters ->
     ChangePhoneViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val ChooseFileViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, ChooseFileViewModel> = { scope ,parameters ->
     ChooseFileViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val DataRecoveryViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, DataRecoveryViewModel> = { scope ,parameters ->
     DataRecoveryViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

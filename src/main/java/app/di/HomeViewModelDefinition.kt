@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val HomeViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, HomeViewModel> = { scope ,parameters ->
     HomeViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val MainViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, MainViewModel> = { scope ,parameters ->
     MainViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

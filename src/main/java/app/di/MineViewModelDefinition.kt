@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val MineViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, MineViewModel> = { scope ,parameters ->
     MineViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

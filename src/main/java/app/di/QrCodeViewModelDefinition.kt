@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val QrCodeViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, QrCodeViewModel> = { scope ,parameters ->
     QrCodeViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val ReceiveViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, ReceiveViewModel> = { scope ,parameters ->
     ReceiveViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
 val RecordDetailViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, RecordDetailViewModel> = { scope ,parameters ->
     val arguments = parameters.getOrNull(Bundle::class) as Bundle
     RecordDetailViewModel(
-        scope.get(Application::class, null, null) as Application,
+        scope.get(Application::class, null, null),
         arguments
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val RecordViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, RecordViewModel> = { scope ,parameters ->
     RecordViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

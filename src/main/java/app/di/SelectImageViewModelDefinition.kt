@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val SelectImageViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, SelectImageViewModel> = { scope ,parameters ->
     SelectImageViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val SendAndReceivViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, SendAndReceivViewModel> = { scope ,parameters ->
     SendAndReceivViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val SendViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, SendViewModel> = { scope ,parameters ->
     SendViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

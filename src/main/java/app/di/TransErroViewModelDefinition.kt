@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val TransErroViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, TransErroViewModel> = { scope ,parameters ->
     TransErroViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val TransSuccessViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, TransSuccessViewModel> = { scope ,parameters ->
     TransSuccessViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }

@@ -11,6 +11,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 val VipViewModelDefinition: Function2<@ParameterName(name = "scope") Scope, @ParameterName(name = "parameters") DefinitionParameters, VipViewModel> = { scope ,parameters ->
     VipViewModel(
-        scope.get(Application::class, null, null) as Application
+        scope.get(Application::class, null, null)
     )
 }
