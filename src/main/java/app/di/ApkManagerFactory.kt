@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object ApkManagerFactory : Function2<Scope,DefinitionParameters,ApkManagerViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ApkManagerViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ApkManagerViewModel {
         // Only the Application is resolved from scope; injected parameters are unused.
-        return ApkManagerViewModel(p1.get(Application::class, null, null))
+        return ApkManagerViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -6,9 +6,9 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object EmptyFileFactory : Function2<Scope,DefinitionParameters,EmptyFileViewModel>{
-    override fun invoke(p1: Scope, p2: DefinitionParameters): EmptyFileViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): EmptyFileViewModel {
         // Built from the scope's Application alone; injected parameters play no part.
-        return EmptyFileViewModel(p1.get(Application::class, null, null))
+        return EmptyFileViewModel(scope.get(Application::class, null, null))
     }
 
 }

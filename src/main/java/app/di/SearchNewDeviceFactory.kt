@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object SearchNewDeviceFactory : Function2<Scope, DefinitionParameters, SearchNewDeviceModel>{
-    override fun invoke(p1: Scope, p2: DefinitionParameters): SearchNewDeviceModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchNewDeviceModel {
         // Resolves Application with no qualifier; a new model is made on every call.
-        return SearchNewDeviceModel(p1.get(Application::class, null, null))
+        return SearchNewDeviceModel(scope.get(Application::class, null, null))
     }
 }

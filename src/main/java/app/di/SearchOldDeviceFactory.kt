@@ -6,9 +6,9 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object SearchOldDeviceFactory : Function2<Scope,DefinitionParameters,SearchOldDeviceModel>{
-    override fun invoke(p1: Scope, p2: DefinitionParameters): SearchOldDeviceModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchOldDeviceModel {
         // Resolves Application with no qualifier; the injected parameters are not read.
-        return SearchOldDeviceModel(p1.get(Application::class, null, null))
+        return SearchOldDeviceModel(scope.get(Application::class, null, null))
     }
 
 }

@@ -6,10 +6,10 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object SelectImageDetailFactory : Function2<Scope,DefinitionParameters,SelectImageDetailViewModel>{
-    override fun invoke(p1: Scope, p2: DefinitionParameters): SelectImageDetailViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SelectImageDetailViewModel {
         // Resolves the Application from the scope with no qualifier and no parameters; the
         // injected parameters are ignored.
-        return SelectImageDetailViewModel(p1.get(Application::class, null, null))
+        return SelectImageDetailViewModel(scope.get(Application::class, null, null))
     }
 
 }

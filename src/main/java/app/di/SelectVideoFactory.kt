@@ -6,9 +6,9 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object SelectVideoFactory : Function2<Scope,DefinitionParameters,SelectVideoViewModel>{
-    override fun invoke(p1: Scope, p2: DefinitionParameters): SelectVideoViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SelectVideoViewModel {
         // Needs only the Application from the scope; any injected parameters are left unused.
-        return SelectVideoViewModel(p1.get(Application::class, null, null))
+        return SelectVideoViewModel(scope.get(Application::class, null, null))
     }
 
 }
