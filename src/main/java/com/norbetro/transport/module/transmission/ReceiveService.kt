@@ -166,7 +166,6 @@ class ReceiveService : Service() {
             )
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-            e.message
         }
     }
 
@@ -237,10 +236,6 @@ class ReceiveService : Service() {
         val file = File(desDirFile + fileTransfer.newFilePath)
         val writable = isInsideDir(File(desDirFile), file)
         val fileExists = file.exists()
-        if (fileExists) {
-            val filePath = fileTransfer.newFilePath
-
-        }
         val parent = File(file.parent)
         if (writable && !parent.exists()) {
             parent.mkdirs()
