@@ -286,16 +286,16 @@ class ReceiveService : Service() {
     override fun onCreate() {
         super.onCreate()
         // Reuses the shared database instance and builds it only when it is still unset.
-        var t = MyDatabase.instance
-        if (t == null) {
-            t = Room.databaseBuilder(
+        var database = MyDatabase.instance
+        if (database == null) {
+            database = Room.databaseBuilder(
                 applicationContext,
                 MyDatabase::class.java,
                 "trans_record"
             ).build()
-            MyDatabase.instance = t
+            MyDatabase.instance = database
         }
-        recordDao = t.transFileDao()
+        recordDao = database.transFileDao()
     }
 
     fun closeConnections() {
