@@ -1,5 +1,6 @@
 package com.norbetro.transport.module.transmission
 
+import android.content.Intent
 import androidx.lifecycle.Observer
 import com.welsalia.base.util.ActivityNavigator
 
@@ -10,8 +11,7 @@ class ReceiveObserver(val activity: ReceiveActivity) : Observer<Boolean> {
     override fun onChanged(value: Boolean) {
         if (value) {
             val navigator = ActivityNavigator(activity)
-            // SINGLE_TOP | CLEAR_TOP
-            navigator.flags = 603979776
+            navigator.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             navigator.startActivity(TransSuccess::class.java, null)
             activity.finish()
         }
