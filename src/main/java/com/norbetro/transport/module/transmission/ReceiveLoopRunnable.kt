@@ -51,7 +51,6 @@ class ReceiveLoopRunnable(val service: ReceiveService) : Runnable {
                 targetData?.sended = true
             }
         } catch (ex: Exception) {
-            ex.stackTraceToString()
             EventBus.getDefault().post(ConnectEvent(System.currentTimeMillis()))
         }
     }
