@@ -36,12 +36,12 @@ class ReceiveViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Treats totalTime as bytes and time as MB per second. For example, 2,202,009,600 bytes at 7.0
+     * The time to move bytes at mbPerSecond MB per second. For example, 2,202,009,600 bytes at 7.0
      * gives 300 seconds, shown as "00:05:00".
      */
-    fun formatDuration(totalTime: Long, time: Double): String {
+    fun formatDuration(bytes: Long, mbPerSecond: Double): String {
         // The fraction is dropped, and anything under one second shows "00:00:00".
-        val timeSeconds = (totalTime / (1024 * 1024 * time)).toInt()
+        val timeSeconds = (bytes / (1024 * 1024 * mbPerSecond)).toInt()
         val hours = timeSeconds / 3600
         val minutes = (timeSeconds % 3600) / 60
         val remainingSeconds = timeSeconds % 60

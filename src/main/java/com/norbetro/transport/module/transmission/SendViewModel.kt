@@ -52,8 +52,8 @@ class SendViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Bytes at the given MB per second, as "HH:mm:ss".
      */
-    fun formatDuration(totalTime: Long, time: Double): String {
-        val timeSeconds = (totalTime / (1024 * 1024 * time)).toInt()
+    fun formatDuration(bytes: Long, mbPerSecond: Double): String {
+        val timeSeconds = (bytes / (1024 * 1024 * mbPerSecond)).toInt()
         return String.format("%02d:%02d:%02d", timeSeconds / 3600, (timeSeconds % 3600) / 60, timeSeconds % 60)
     }
 
