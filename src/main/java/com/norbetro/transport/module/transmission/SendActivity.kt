@@ -81,9 +81,9 @@ class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
             // bytes never count toward sentSize.
             val nextCall =
                 FileRegistry.contacts.firstOrNull { !it.sended && it.select }
-            val call = nextCall == null
-            viewModel.connectedState.value = call
-            viewModel.cancelState.value = imagesDone && audiosDone && videosDone && call && appsDone
+            val callsDone = nextCall == null
+            viewModel.connectedState.value = callsDone
+            viewModel.cancelState.value = imagesDone && audiosDone && videosDone && callsDone && appsDone
             viewModel.sentSizeLiveData.value = formatSize(viewModel.sentSize)
             // The remaining time is estimated at 2.0 MB per second, while the total estimate uses
             // 7.0.
