@@ -6,7 +6,6 @@ import com.norbetro.transport.databinding.SendActivityBinding
 
 class FileSizeObserver(val activity: SendActivity) : Observer<String?> {
     override fun onChanged(value: String?) {
-        val binding = activity.mViewBinding
-        binding.sendFileSize.text = value
+        activity.mViewBinding.sendFileSize.text = value
     }
 }

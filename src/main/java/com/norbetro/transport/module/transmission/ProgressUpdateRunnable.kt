@@ -4,7 +4,6 @@ import com.norbetro.transport.databinding.SendActivityBinding
 
 class ProgressUpdateRunnable(val activity: ReceiveActivity, val progress: Float) : Runnable {
     override fun run() {
-        val binding = activity.mViewBinding
-        binding.progressBar.progress = progress.toInt()
+        activity.mViewBinding.progressBar.progress = progress.toInt()
     }
 }

@@ -36,8 +36,7 @@ class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
         handler.postDelayed(progressTicker, 1000L)
         // The total counts only selected transfers and is recomputed from zero each time.
         viewModel.totalSize = 0
-        val sourceFile = FileRegistry.allFiles
-        for (fileTransfer in sourceFile) {
+        for (fileTransfer in FileRegistry.allFiles) {
             if (fileTransfer.select) {
                 viewModel.totalSize += fileTransfer.fileSize
             }
