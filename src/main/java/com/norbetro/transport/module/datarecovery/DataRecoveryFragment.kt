@@ -3,6 +3,7 @@ package com.norbetro.transport.module.datarecovery
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norbetro.transport.BR
 import com.norbetro.transport.R
 import com.norbetro.transport.data.bean.HomeItem
 import com.norbetro.transport.databinding.FragmentDataRecoveryBinding
@@ -30,7 +31,7 @@ class DataRecoveryFragment : MYBaseFragment<FragmentDataRecoveryBinding, DataRec
             // The four numbers and three nulls go to CommonAdapter unchanged; only the item layout
             // is overridden.
             val adapter = object : CommonAdapter<HomeItem>(
-                13, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 RecoverTypeClickListener(this@DataRecoveryFragment),
                 null, null, null
