@@ -61,9 +61,9 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
             } else if (brand.equalsIgnoreCase("samsung")) {
                 helper = new vendor.SamsungOaidProvider();
             } else {
-                String systemProperty = getSystemProperty("ro.build.version.emui");
-                String systemProperty2 = getSystemProperty("hw_sc.build.platform.version");
-                boolean hasHuaweiProperty = !TextUtils.isEmpty(systemProperty) || !TextUtils.isEmpty(systemProperty2);
+                String emuiVersion = getSystemProperty("ro.build.version.emui");
+                String harmonyVersion = getSystemProperty("hw_sc.build.platform.version");
+                boolean hasHuaweiProperty = !TextUtils.isEmpty(emuiVersion) || !TextUtils.isEmpty(harmonyVersion);
                 if (hasHuaweiProperty) {
                     helper = new vendor.HuaweiOaidProvider();
                 } else if (!brand.equalsIgnoreCase("") && !brand.equalsIgnoreCase("mblu")) {
