@@ -343,10 +343,10 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
         dataReportRequest.bizData.put("umidToken", reportInfo.umidToken);
         dataReportRequest.bizData.put("dynamicKey", reportInfo.dynamicKey);
         dataReportRequest.deviceData = reportInfo.deviceData;
-        rpc.RpcServiceHolder reportHolder2 = reportHolder;
-        if (reportHolder2.dataReportService != null) {
+        rpc.RpcServiceHolder holder = reportHolder;
+        if (holder.dataReportService != null) {
             rpc.RpcServiceHolder.latestResult = null;
-            new Thread(new rpc.DataReportTask(reportHolder2, dataReportRequest)).start();
+            new Thread(new rpc.DataReportTask(holder, dataReportRequest)).start();
             // wait up to 300 seconds for the background report to finish
             int i = 300000;
             while (true) {
@@ -390,14 +390,14 @@ public final class DeviceUtil implements devicefp.DeviceReporter {
     }
 
     public final boolean collectLog(String log) throws JSONException {
-        rpc.RpcServiceHolder reportHolder2 = reportHolder;
-        reportHolder2.getClass();
-        if (isBlank(log) || reportHolder2.bugTrackService == null) {
+        rpc.RpcServiceHolder holder = reportHolder;
+        holder.getClass();
+        if (isBlank(log) || holder.bugTrackService == null) {
             return false;
         }
         String reply = null;
         try {
-            reply = reportHolder2.bugTrackService.logCollect(compressBase64(log));
+            reply = holder.bugTrackService.logCollect(compressBase64(log));
         } catch (Throwable th) {
         }
         if (isBlank(reply)) {
