@@ -14,36 +14,37 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.callback.GlobalCallBackHolder
 
 /**
- * The splash screen: shows the layout m(), then v() preloads the ad placements that u() lists and
- * runs the splash ad; when the splash ad is over, r(ad) is called, which continues with q().
+ * The splash screen: shows the layout layoutId(), then startSplash() preloads the ad placements
+ * that preloadList() lists and runs the splash ad; when the splash ad is over, onSplashOver(ad) is
+ * called, which continues with goToMain().
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** true when the splash is shown over the running app (a hot start): it only finishes then. */
     @JvmField
-    var r = false
+    var isHotStart = false
 
     /** The splash layout. */
-    abstract fun m(): Int
+    abstract fun layoutId(): Int
 
     /** Called once the layout is shown. */
-    open fun o() {}
+    open fun onLayoutShown() {}
 
     /** The ad placements to preload: a placement key, its ad type and the ad slots that use it. */
-    open fun u(): ArrayList<a_2>? = null
+    open fun preloadList(): ArrayList<PreloadItem>? = null
 
     /** Continues after the splash: to the main screen. */
-    abstract fun q()
+    abstract fun goToMain()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(m())
-        o()
+        setContentView(layoutId())
+        onLayoutShown()
     }
 
     /** Preloads the listed placements and runs the splash ad. */
-    fun v() {
-        u()?.forEach { preload(it) }
+    fun startSplash() {
+        preloadList()?.forEach { preload(it) }
         lateinit var splashAd: ATSplashAd
         splashAd = ATSplashAd(this, SPLASH_PLACEMENT, object : ATSplashAdListener {
             override fun onAdLoaded(isTimeout: Boolean) {
@@ -52,7 +53,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
             override fun onNoAdError(adError: AdError?) {
                 GlobalCallBackHolder.globalCallBackRef?.onAdLoadFailed(TopOnGlobalCallBack.AdType.SPLASH, adError)
-                r(null)
+                onSplashOver(null)
             }
 
             override fun onAdShow(atAdInfo: ATAdInfo?) {
@@ -65,20 +66,20 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
             override fun onAdDismiss(atAdInfo: ATAdInfo?) {
                 GlobalCallBackHolder.globalCallBackRef?.onAdClosed(TopOnGlobalCallBack.AdType.SPLASH, atAdInfo)
-                r(atAdInfo)
+                onSplashOver(atAdInfo)
             }
         })
         splashAd.loadAd()
     }
 
     /** The splash ad is over (ad is null when there was none). */
-    open fun r(ad: ATAdInfo?) {
+    open fun onSplashOver(ad: ATAdInfo?) {
         if (!isFinishing) {
-            q()
+            goToMain()
         }
     }
 
-    private fun preload(item: a_2) {
+    private fun preload(item: PreloadItem) {
         when (item.type) {
             TopOnGlobalCallBack.AdType.INTERSTITIAL -> ATInterstitialAutoAd.init(this, arrayOf(item.placementKey), null)
             TopOnGlobalCallBack.AdType.REWARD -> ATRewardVideoAutoAd.init(this, arrayOf(item.placementKey), object : ATRewardVideoAutoLoadListener {
@@ -91,7 +92,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     /** One placement to preload: its key, its ad type, and the ad slots (switch names) that use it. */
-    class a_2(val placementKey: String, val type: TopOnGlobalCallBack.AdType, val slots: Array<String>)
+    class PreloadItem(val placementKey: String, val type: TopOnGlobalCallBack.AdType, val slots: Array<String>)
 
     companion object {
         const val SPLASH_PLACEMENT = "TOPON_SPLASH_PLACEMENT_ID"

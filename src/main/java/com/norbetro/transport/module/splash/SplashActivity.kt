@@ -27,13 +27,13 @@ class SplashActivity : AhzySplashActivity() {
     @JvmField
     internal var progress = 0
 
-    override fun m() = R.layout.ahzy_common_activity_splash
+    override fun layoutId() = R.layout.ahzy_common_activity_splash
 
-    override fun o() {}
+    override fun onLayoutShown() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        v()
+        startSplash()
         QMUIStatusBarHelper.translucent(this)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.progressBar)
@@ -61,14 +61,14 @@ class SplashActivity : AhzySplashActivity() {
         super.onResume()
     }
 
-    override fun r(ad: ATAdInfo?) {
-        super.r(ad)
+    override fun onSplashOver(ad: ATAdInfo?) {
+        super.onSplashOver(ad)
     }
 
-    override fun q() {
-        // Navigation to MainActivity happens only while r is false; finish runs either way, so the
-        // splash never stays on the back stack.
-        if(!r) {
+    override fun goToMain() {
+        // Navigation to MainActivity happens only while isHotStart is false; finish runs either way,
+        // so the splash never stays on the back stack.
+        if(!isHotStart) {
             val navigator = ActivityNavigator(this)
             // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instance instead of
             // stacking a second one.
@@ -82,15 +82,15 @@ class SplashActivity : AhzySplashActivity() {
      * Each entry pairs a placement-id key and ad type with the ad slot names that share that
      * placement.
      */
-    override fun u(): ArrayList<AhzySplashActivity.a_2>? {
+    override fun preloadList(): ArrayList<AhzySplashActivity.PreloadItem>? {
         return arrayListOf(
-            AhzySplashActivity.a_2("TOPON_INTERSTITIAL_PLACEMENT_ID", TopOnGlobalCallBack.AdType.INTERSTITIAL, arrayOf("inter_ad_home", "inter_ad_tab1", "inter_ad_tab2", "inter_ad_tab3")),
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.PreloadItem("TOPON_INTERSTITIAL_PLACEMENT_ID", TopOnGlobalCallBack.AdType.INTERSTITIAL, arrayOf("inter_ad_home", "inter_ad_tab1", "inter_ad_tab2", "inter_ad_tab3")),
+            AhzySplashActivity.PreloadItem(
                 "TOPON_REWARD_PLACEMENT_ID",
                 TopOnGlobalCallBack.AdType.REWARD,
                 arrayOf("reward_ad_new", "reward_ad_old")
             ),// 激励视频
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.PreloadItem(
                 "TOPON_NATIVE_PLACEMENT_ID",
                 TopOnGlobalCallBack.AdType.NATIVE,
                 arrayOf("banner_ad_record", "banner_ad_mine")
