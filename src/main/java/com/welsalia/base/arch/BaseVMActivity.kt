@@ -33,14 +33,14 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     open fun initView(savedInstanceState: Bundle?) {}
 
     /** Whether the base gives the screen the default status bar (translucent, light); false: the screen sets its own. */
-    open fun q(): Boolean = true
+    open fun useDefaultStatusBar(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding = BindingInflater.inflate(this, layoutInflater, null)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
-        if (q()) {
+        if (useDefaultStatusBar()) {
             QMUIStatusBarHelper.translucent(this)
             QMUIStatusBarHelper.setStatusBarLightMode(this)
         }

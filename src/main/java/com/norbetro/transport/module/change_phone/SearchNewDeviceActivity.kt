@@ -91,7 +91,7 @@ class SearchNewDeviceActivity : MYBaseActivity<ActivitySearchNewDeviceBinding, S
     override fun getViewModel(): SearchNewDeviceModel {
         return viewModel
     }
-    override fun q() = false
+    override fun useDefaultStatusBar() = false
     /**
      * Looked up on first use, which is after the activity has been attached to a context.
      */

@@ -23,7 +23,7 @@ import toast.ToastUtil
  */
 class SearchOldDeviceActivity : MYBaseActivity<ActivitySearchOldDeviceBinding, SearchOldDeviceModel>(), EasyPermissions.PermissionCallbacks{
 
-    override fun q() = false
+    override fun useDefaultStatusBar() = false
 
     @get:JvmName("viewModelLazy") private val viewModel by viewModel<SearchOldDeviceModel>()
     val requiredPermissions = arrayOf(

@@ -477,6 +477,6 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
         }
     }
 
-    override fun q(): Boolean = false
+    override fun useDefaultStatusBar(): Boolean = false
 
 }

@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SendAndReceivActivity : MYBaseActivity<ActivitySendandreceivBinding, SendAndReceivViewModel>() {
-    override fun q() = false
+    override fun useDefaultStatusBar() = false
 
     @get:JvmName("viewModelLazy") private val viewModel by viewModel<SendAndReceivViewModel>()
     override fun getViewModel(): SendAndReceivViewModel = viewModel

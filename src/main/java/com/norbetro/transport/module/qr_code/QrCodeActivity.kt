@@ -15,7 +15,7 @@ class QrCodeActivity : MYBaseActivity<ActivityQrCodeBinding, QrCodeViewModel>(),
 
     @get:JvmName("viewModelLazy") private val viewModel by viewModel<QrCodeViewModel>()
 
-    override fun q() = false
+    override fun useDefaultStatusBar() = false
 
     /**
      * Public and taking a View so the layout can reference it as a click handler through the page

@@ -17,7 +17,7 @@ class ApkManagerActivity : BaseVMActivity<SelectVideoActivityBinding, ApkManager
         const val INITIAL_STATE = 0
     }
 
-    override fun q(): Boolean {
+    override fun useDefaultStatusBar(): Boolean {
         return false
     }
 

@@ -19,7 +19,7 @@ import app.di.FileRegistry
 
 class ReceiveActivity : MYBaseActivity<SendActivityBinding, ReceiveViewModel>() {
     @get:JvmName("viewModelLazy") private val viewModel by viewModel<ReceiveViewModel>()
-    override fun q(): Boolean {
+    override fun useDefaultStatusBar(): Boolean {
         return false
     }
     override fun getViewModel(): ReceiveViewModel {

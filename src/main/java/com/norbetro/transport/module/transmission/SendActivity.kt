@@ -16,7 +16,7 @@ import app.di.FileRegistry
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SendActivity : BaseVMActivity<SendActivityBinding, SendViewModel>() {
-    override fun q(): Boolean {
+    override fun useDefaultStatusBar(): Boolean {
         return false
     }
 
