@@ -8,8 +8,10 @@ import org.greenrobot.eventbus.EventBus
 
 import app.di.FileRegistry
 
+import java.io.InvalidClassException
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import java.io.ObjectStreamClass
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 
@@ -29,7 +31,15 @@ class ReceiveLoopRunnable(val service: ReceiveService) : Runnable {
             service.inputStream = socket?.getInputStream()
             service.outputStream = socket?.getOutputStream()
             service.objectOutput = ObjectOutputStream(service.outputStream)
-            service.objectInput = ObjectInputStream(service.inputStream)
+            // Only FileTransfer and its lists resolve; any other class in the stream throws.
+            service.objectInput = object : ObjectInputStream(service.inputStream) {
+                override fun resolveClass(desc: ObjectStreamClass): Class<*> {
+                    if (desc.name != FileTransfer::class.java.name && desc.name != ArrayList::class.java.name) {
+                        throw InvalidClassException(desc.name, "Unexpected class in transfer")
+                    }
+                    return super.resolveClass(desc)
+                }
+            }
             while (true) {
                 val fileData = service.objectInput?.readObject() as FileTransfer
                 if (fileData.fileType == FileRegistry.TYPE_MEDIA) {
