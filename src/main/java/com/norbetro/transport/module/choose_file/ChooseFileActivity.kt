@@ -8,6 +8,7 @@ import android.os.Environment
 import android.view.View
 
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 
 import app.di.FileRegistry
 
@@ -27,7 +28,6 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.io.File
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -381,7 +381,7 @@ class ChooseFileActivity : MYBaseActivity<ActivityChooseFileBinding, ChooseFileV
     fun loadFiles() {
         viewModel.showLoading()
 
-        GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
 
             // The media query runs on a background dispatcher. Results are published with
             // postValue because setValue is not allowed off the main thread.

@@ -8,6 +8,8 @@ import com.norbetro.transport.util.FileTransfer
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import pub.devrel.easypermissions.EasyPermissions
 import app.di.FileRegistry
 
@@ -67,6 +69,8 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                 }
                 cursor.close()
             }
+            // A scan whose screen was destroyed stops here, before it fills the shared lists.
+            coroutineContext.ensureActive()
             // postValue is used because this runs off the main thread.
             viewModel.audioCount.postValue(fileList.size)
             // allFiles gets the same entries as the category list, so updateSelectedSize sees a
@@ -105,6 +109,7 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                 }
                 cursor.close()
             }
+            coroutineContext.ensureActive()
             viewModel.imageCount.postValue(fileList.size)
             FileRegistry.allFiles.addAll(fileList)
             FileRegistry.images.addAll(fileList)
@@ -143,6 +148,7 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                 }
                 cursor.close()
             }
+            coroutineContext.ensureActive()
             viewModel.videoCount.postValue(fileList.size)
             FileRegistry.allFiles.addAll(fileList)
             FileRegistry.videos.addAll(fileList)
@@ -218,6 +224,7 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                     }
                     // These posts sit inside the count check, so an empty contacts table posts no
                     // count at all.
+                    coroutineContext.ensureActive()
                     viewModel.contactCount.postValue(contactsList.size)
                     FileRegistry.allFiles.addAll(contactsList)
                     FileRegistry.contacts.addAll(contactsList)
@@ -255,6 +262,7 @@ suspend fun loadFilesAsync(activity: ChooseFileActivity) {
                     )
                 }
             }
+            coroutineContext.ensureActive()
             viewModel.appCount.postValue(fileList.size)
             FileRegistry.apps.addAll(fileList)
             FileRegistry.allFiles.addAll(fileList)

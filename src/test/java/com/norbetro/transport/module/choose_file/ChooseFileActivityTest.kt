@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CountDownLatch
 
 /** The choose-files screen started from its own intent, on a device holding media, contacts and apps. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,30 @@ class ChooseFileActivityTest {
         assertEquals(FakeDevice.images.map { it.size }.toSet(), FileRegistry.images.map { it.fileSize }.toSet())
         assertEquals(listOf("10086", "10010"), FileRegistry.contacts.first { it.name == "Ann" }.phone)
         assertEquals("0 K", b.tvChoooseFile.text.toString())
+    }
+
+    @Test
+    fun recreatingTheScreenDuringTheScanListsEachFileOnce() {
+        val gate = CountDownLatch(1)
+        FakeDevice.audioGate = gate
+        val controller = Robolectric.buildActivity(ChooseFileActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        FakeDevice.audioQueries.acquire()
+        // rotated while the first scan still waits for the music query
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        FakeDevice.audioQueries.acquire()
+        gate.countDown()
+        val b = controller.get().mViewBinding
+        val deadline = System.currentTimeMillis() + 10_000
+        while (b.tvChoooseFile.text.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, FileRegistry.audios.size)
+        assertEquals("0/2", b.musicItem.tvScan.text.toString())
     }
 
     @Test

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Semaphore
 
 /**
  * The device's data as Android hands it over under Robolectric: media files on the external
@@ -28,8 +30,13 @@ object FakeDevice {
     val audios = ArrayList<Media>()
     val apps = ArrayList<Media>()
 
+    /** When set, each music query counts itself in [audioQueries] and waits for the gate to open. */
+    @Volatile var audioGate: CountDownLatch? = null
+    val audioQueries = Semaphore(0)
+
     fun install() {
         images.clear(); videos.clear(); audios.clear(); apps.clear()
+        audioGate = null
         val root = Environment.getExternalStorageDirectory()
         images += file(root, "DCIM/Camera/a.jpg", 3000)
         images += file(root, "DCIM/Camera/b.jpg", 5000)
@@ -65,6 +72,7 @@ object FakeDevice {
     class MediaProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            audioGate?.takeIf { uri == MediaStore.Audio.Media.EXTERNAL_CONTENT_URI }?.let { audioQueries.release(); it.await() }
             val list = when (uri) {
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI -> images
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI -> videos
