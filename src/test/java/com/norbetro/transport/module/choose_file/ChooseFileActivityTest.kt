@@ -38,15 +38,16 @@ class ChooseFileActivityTest {
     }
 
     /** Starts the screen and waits until the scan has posted its counts and the selected size. */
-    private fun start(): ChooseFileActivity {
-        val activity = Robolectric.buildActivity(ChooseFileActivity::class.java).setup().get()
+    private fun start(): ChooseFileActivity =
+        Robolectric.buildActivity(ChooseFileActivity::class.java).setup().get().also { awaitScan(it) }
+
+    private fun awaitScan(activity: ChooseFileActivity) {
         val deadline = System.currentTimeMillis() + 10_000
         while (activity.mViewBinding.tvChoooseFile.text.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 
     @Test
@@ -76,16 +77,12 @@ class ChooseFileActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         FakeDevice.audioQueries.acquire()
         gate.countDown()
-        val b = controller.get().mViewBinding
-        val deadline = System.currentTimeMillis() + 10_000
-        while (b.tvChoooseFile.text.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitScan(controller.get())
+        // the first scan, released with the second, would add its music within this time
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, FileRegistry.audios.size)
-        assertEquals("0/2", b.musicItem.tvScan.text.toString())
+        assertEquals("0/2", controller.get().mViewBinding.musicItem.tvScan.text.toString())
     }
 
     @Test
